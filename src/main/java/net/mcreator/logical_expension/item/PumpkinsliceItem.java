@@ -1,0 +1,44 @@
+package net.mcreator.logical_expension.item;
+
+import net.mcreator.logical_expension.LogicalExpensionModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food element with no eaten procedure.
+ */
+@LogicalExpensionModElements.ModElement.Tag
+public class PumpkinsliceItem extends LogicalExpensionModElements.ModElement {
+	@ObjectHolder("logical_expension:pumpkinslice")
+	public static final Item block = null;
+
+	public PumpkinsliceItem(LogicalExpensionModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+ .func_221540_a(
+					new Food.Builder().func_221456_a(1).func_221454_a(1.2f).func_221453_d()));
+			setRegistryName("pumpkinslice");
+		}
+
+		/**
+		 * func_77626_a is not overridden here, so the parent's value applies.
+		 */
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}
