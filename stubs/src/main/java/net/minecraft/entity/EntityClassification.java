@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for building and running the mod: not the game's code, only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

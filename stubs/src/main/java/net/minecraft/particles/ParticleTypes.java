@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for building and running the mod: not the game's code, only what the mod calls.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_218420_D = new IParticleData() {
+		@Override
+		public String toString() {
+			return "minecraft:composter";
+		}
+	};
+}

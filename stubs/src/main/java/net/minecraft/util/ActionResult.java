@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for building and running the mod: not the game's code, only what the mod calls.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType result;
+	private final T object;
+
+	public ActionResult(ActionResultType result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public ActionResultType getResult() {
+		return result;
+	}
+
+	public T getObject() {
+		return object;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for building and running the mod: not the game's code, only what the mod calls.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+	public final double minY;
+	public final double maxY;
+
+	VoxelShape(double minY, double maxY) {
+		this.minY = minY;
+		this.maxY = maxY;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for building and running the mod: not the game's code, only what the mod calls.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}
