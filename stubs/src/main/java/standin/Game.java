@@ -125,9 +125,13 @@ public final class Game {
 			case "release" :
 				held().func_77973_b().func_77615_a(held(), world, player, held().func_77973_b().func_77626_a(held()));
 				break;
-			case "eat" :
-				player.setItemInHand(Hand.MAIN_HAND, held().func_77973_b().func_77654_b(held(), world, player));
+			case "eat" : {
+				ItemStack eaten = held();
+				ItemStack result = eaten.func_77973_b().func_77654_b(eaten, world, player);
+				if (result != eaten)
+					player.setItemInHand(Hand.MAIN_HAND, result);
 				break;
+			}
 			case "attack" :
 				out.add("hit: " + held().func_77973_b().func_77644_a(held(), target, player));
 				break;

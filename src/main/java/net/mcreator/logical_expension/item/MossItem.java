@@ -1,0 +1,28 @@
+package net.mcreator.logical_expension.item;
+
+import net.mcreator.logical_expension.LogicalExpensionModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LogicalExpensionModElements.ModElement.Tag
+public class MossItem extends LogicalExpensionModElements.ModElement {
+	@ObjectHolder("logical_expension:moss")
+	public static final Item block = null;
+
+	public MossItem(LogicalExpensionModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("moss");
+		}
+	}
+}
