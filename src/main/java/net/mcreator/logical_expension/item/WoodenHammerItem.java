@@ -1,0 +1,54 @@
+package net.mcreator.logical_expension.item;
+
+import net.mcreator.logical_expension.LogicalExpensionModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A pickaxe-class hammer of wood; CrackedHammerProcedure cracks stone bricks with it.
+ */
+@LogicalExpensionModElements.ModElement.Tag
+public class WoodenHammerItem extends LogicalExpensionModElements.ModElement {
+	@ObjectHolder("logical_expension:woodenhammer")
+	public static final Item block = null;
+
+	public WoodenHammerItem(LogicalExpensionModElements instance) {
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("woodenhammer"));
+	}
+}
