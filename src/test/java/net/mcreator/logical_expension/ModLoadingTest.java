@@ -13,12 +13,14 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.logical_expension.block.DirtPathBlock;
+import net.mcreator.logical_expension.item.SlingshotItem;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -76,7 +78,8 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void theClientSetupReachesTheElements() {
+	void theSetupEventsReachTheElements() {
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(DirtPathBlock.block));
+		assertNotNull(RenderingRegistry.getRenderFactory(SlingshotItem.arrow));
 	}
 }

@@ -1,0 +1,57 @@
+package net.mcreator.logical_expension.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.util.math.Vec3d;
+import standin.Game;
+
+class SlingshotTest {
+	private final Game game = new Game();
+
+	private SlingshotItem.ArrowCustomEntity onlyShot() {
+		assertEquals(1, game.world.getEntities().size());
+		return (SlingshotItem.ArrowCustomEntity) game.world.getEntities().get(0);
+	}
+
+	@Test
+	void aReleaseFiresOneDebrisShotAndWearsTheSlingshot() {
+		game.run("hold logical_expension:slingshot");
+		game.run("give logical_expension:stonebricksdebris 2");
+		game.run("face north");
+		game.run("use");
+		game.run("release");
+		SlingshotItem.ArrowCustomEntity shot = onlyShot();
+		assertEquals(-2.0, shot.getDeltaMovement().field_72449_c, 1e-9);
+		assertEquals(0.5, shot.getBaseDamage());
+		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shot.field_70251_a);
+		assertEquals(1, game.player.field_71071_by.field_70462_a.get(1).getCount());
+		assertEquals(1, game.player.func_184614_ca().getDamageValue());
+		Vec3d before = new Vec3d(shot.func_226277_ct_(), shot.func_226278_cu_(), shot.func_226281_cx_());
+		game.run("tick 2");
+		assertEquals(before.field_72449_c - 4, shot.func_226281_cx_(), 1e-9);
+		assertSame(StonebricksDebrisItem.block, shot.func_184543_l().func_77973_b());
+	}
+
+	@Test
+	void withoutDebrisNothingFires() {
+		game.run("hold logical_expension:slingshot");
+		game.run("give logical_expension:sandstonedebris 2");
+		game.run("release");
+		assertTrue(game.world.getEntities().isEmpty());
+		assertEquals(0, game.player.func_184614_ca().getDamageValue());
+	}
+
+	@Test
+	void inCreativeItFiresWithoutDebrisAndTheShotIsForCreativeOnly() {
+		game.run("creative on");
+		game.run("hold logical_expension:slingshot");
+		game.run("release");
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, onlyShot().field_70251_a);
+		assertEquals(0, game.player.func_184614_ca().getDamageValue());
+	}
+}
