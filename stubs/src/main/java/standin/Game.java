@@ -162,7 +162,7 @@ public final class Game {
 	/** Right-click: the event first, then a held block item places its block against the face. */
 	private void click(BlockPos pos, Direction face) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, pos, face));
-		if (held().func_77973_b() instanceof BlockItem)
+		if (!held().func_190926_b() && held().func_77973_b() instanceof BlockItem)
 			((BlockItem) held().func_77973_b()).place(new BlockItemUseContext(player, Hand.MAIN_HAND, pos, face));
 	}
 

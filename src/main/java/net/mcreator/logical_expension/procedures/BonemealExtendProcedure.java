@@ -147,9 +147,9 @@ public class BonemealExtendProcedure extends LogicalExpensionModElements.ModElem
 		// The template is placed at most on half the clicks, and only when field_72995_K is false.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196555_aI.func_176223_P().func_177230_c()
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (Math.min(y, (8))), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (Math.min(y, (8))), (int) z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (Math.min(y, (8))), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, (int) 5, 0, 0, 0, 1);
 			if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && entity instanceof PlayerEntity)

@@ -16,7 +16,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -120,17 +119,16 @@ public class CrackedHammerProcedure extends LogicalExpensionModElements.ModEleme
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
 						Blocks.field_150350_a, (int) (1))).func_77973_b()
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_151039_o, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(WoodenHammerItem.block, (int) (1))).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151050_s, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(StoneHammerItem.block, (int) (1))).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151035_b, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(IronHammerItem.block, (int) (1))).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151005_D, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(GoldenHammerItem.block, (int) (1))).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151046_w, (int) (1))).func_77973_b())) {
-			// This branch mirrors the first, but tests the main-hand item against five Items
-			// entries instead of the hammer items.
+								.func_77973_b() == (new ItemStack(DiamondHammerItem.block, (int) (1))).func_77973_b())) {
+			// This branch mirrors the first, for the infested stone bricks.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}

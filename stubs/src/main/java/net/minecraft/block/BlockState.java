@@ -39,7 +39,7 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+	public BlockState func_206870_a(IProperty<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		if (!property.getPossibleValues().contains(value))
