@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, tier, properties);
+		super(tier, properties);
 	}
 }

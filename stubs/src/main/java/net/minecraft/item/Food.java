@@ -3,31 +3,17 @@ package net.minecraft.item;
 
 public class Food {
 	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean meat;
 
-	private Food(int nutrition, float saturationModifier, boolean meat) {
+	private Food(int nutrition) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 	}
 
 	public int getNutrition() {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean meat;
 
 		public Builder func_221456_a(int nutrition) {
 			this.nutrition = nutrition;
@@ -35,17 +21,15 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(nutrition, saturationModifier, meat);
+			return new Food(nutrition);
 		}
 	}
 }

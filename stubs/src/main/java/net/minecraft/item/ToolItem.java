@@ -10,20 +10,10 @@ import net.minecraft.world.World;
 /** A tool of a tier: its uses are its durability; it wears by 1 a block and by 2 a hit. */
 public class ToolItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage;
 
-	protected ToolItem(float attackDamage, IItemTier tier, Item.Properties properties) {
+	protected ToolItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public IItemTier getTier() {
-		return tier;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

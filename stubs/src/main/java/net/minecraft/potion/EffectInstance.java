@@ -20,10 +20,6 @@ public class EffectInstance {
 		return duration;
 	}
 
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return effect + " for " + duration + " ticks, amplifier " + amplifier;

@@ -3,18 +3,12 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType result;
-	private final T object;
 
 	public ActionResult(ActionResultType result, T object) {
 		this.result = result;
-		this.object = object;
 	}
 
 	public ActionResultType getResult() {
 		return result;
-	}
-
-	public T getObject() {
-		return object;
 	}
 }

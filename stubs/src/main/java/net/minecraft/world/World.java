@@ -93,10 +93,6 @@ public abstract class World implements IWorldReader {
 		return (pos, block, delay) -> ticks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** One game tick: due block ticks run for blocks still in place, then every entity ticks. */
 	public void tick() {
 		gameTime++;

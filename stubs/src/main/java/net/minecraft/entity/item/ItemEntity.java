@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickUpDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -20,7 +19,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void func_174867_a(int delay) {
-		this.pickUpDelay = delay;
 	}
 
 	@Override

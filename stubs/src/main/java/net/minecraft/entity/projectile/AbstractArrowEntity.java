@@ -60,16 +60,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void func_70243_d(boolean crit) {
 		this.crit = crit;
-	}
-
-	public boolean isCritArrow() {
-		return crit;
 	}
 
 	public Entity func_212360_k() {

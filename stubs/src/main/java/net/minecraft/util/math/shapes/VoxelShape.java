@@ -2,11 +2,4 @@
 package net.minecraft.util.math.shapes;
 
 public class VoxelShape {
-	public final double minY;
-	public final double maxY;
-
-	VoxelShape(double minY, double maxY) {
-		this.minY = minY;
-		this.maxY = maxY;
-	}
 }

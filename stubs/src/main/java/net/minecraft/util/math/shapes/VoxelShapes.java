@@ -3,6 +3,6 @@ package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(Math.min(y1, y2), Math.max(y1, y2));
+		return new VoxelShape();
 	}
 }
