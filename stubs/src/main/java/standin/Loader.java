@@ -69,6 +69,7 @@ public final class Loader {
 			return;
 		loaded = true;
 		try {
+			// The vanilla blocks and items register themselves when their classes first load.
 			Items.AIR.getRegistryName();
 			for (String sound : SOUNDS)
 				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -96,8 +95,7 @@ public abstract class World implements IWorldReader {
 	/** One game tick: due block ticks run for blocks still in place, then every entity ticks. */
 	public void tick() {
 		gameTime++;
-		for (Iterator<ScheduledTick> it = new ArrayList<>(ticks).iterator(); it.hasNext();) {
-			ScheduledTick tick = it.next();
+		for (ScheduledTick tick : new ArrayList<>(ticks)) {
 			if (tick.due <= gameTime) {
 				ticks.remove(tick);
 				BlockState state = func_180495_p(tick.pos);
