@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -16,11 +17,15 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
@@ -132,9 +137,15 @@ public final class Game {
 					player.setItemInHand(Hand.MAIN_HAND, result);
 				break;
 			}
-			case "attack" :
-				out.add("hit: " + held().func_77973_b().func_77644_a(held(), target, player));
+			case "attack" : {
+				double damage = 1;
+				for (AttributeModifier modifier : held().func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND)
+						.get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+					damage += modifier.getAmount();
+				out.add("hit: damage " + damage);
+				held().func_77973_b().func_77644_a(held(), target, player);
 				break;
+			}
 			case "tick" :
 				for (int i = Integer.parseInt(words[1]); i > 0; i--)
 					world.tick();
@@ -148,6 +159,15 @@ public final class Game {
 				for (int i = 0; i < 36; i++)
 					if (!player.field_71071_by.field_70462_a.get(i).func_190926_b())
 						out.add("slot " + i + ": " + player.field_71071_by.field_70462_a.get(i));
+				int armour = 0;
+				for (EquipmentSlotType slot : EnumSet.range(EquipmentSlotType.FEET, EquipmentSlotType.HEAD)) {
+					ItemStack worn = player.field_71071_by.armor.get(slot.func_188454_b());
+					if (!worn.func_190926_b()) {
+						out.add("worn " + slot + ": " + worn);
+						armour += ((ArmorItem) worn.func_77973_b()).getDefense();
+					}
+				}
+				out.add("armour points: " + armour);
 				out.add("food level: " + player.getFoodLevel());
 				break;
 			case "entities" :
@@ -159,11 +179,11 @@ public final class Game {
 		}
 	}
 
-	/** Right-click: the event first, then a held block item places its block against the face. */
+	/** Right-click: the event first, then the held item's use on the block (a block item places its block against the face). */
 	private void click(BlockPos pos, Direction face) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, pos, face));
-		if (!held().func_190926_b() && held().func_77973_b() instanceof BlockItem)
-			((BlockItem) held().func_77973_b()).place(new BlockItemUseContext(player, Hand.MAIN_HAND, pos, face));
+		if (!held().func_190926_b())
+			held().func_77973_b().useOn(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
 	}
 
 	/** Breaks the block with the held item: removes it, the item's mineBlock, then the block's drops. */

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -73,7 +73,8 @@ class ToolsTest {
 			assertEquals(0.5, entity.func_226281_cx_());
 			drops.add(((ItemEntity) entity).getItem().func_77973_b().getRegistryName().toString());
 		}
-		assertEquals(Collections.nCopies(4, "minecraft:dirt"), drops);
+		assertEquals(Arrays.asList("minecraft:dirt", "minecraft:dirt", "minecraft:dirt", "minecraft:sand", "minecraft:sand", "minecraft:dirt",
+				"minecraft:dirt"), drops);
 		assertEquals(1, game.player.func_184614_ca().getDamageValue());
 	}
 

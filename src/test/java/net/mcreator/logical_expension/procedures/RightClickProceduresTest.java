@@ -86,7 +86,7 @@ class RightClickProceduresTest {
 	@Test
 	void anAxeOnWoodGathersItsBark() {
 		click(Blocks.field_196626_Q, "minecraft:iron_axe");
-		assertSame(Blocks.field_196626_Q, at(64));
+		assertSame(Blocks.field_209389_ab, at(64));
 		List<Item> drops = drops();
 		assertEquals(1, drops.size());
 		assertSame(OakBarkItem.block, drops.get(0));

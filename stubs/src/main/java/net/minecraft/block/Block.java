@@ -76,9 +76,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return func_176223_P();
 	}
 
-	/** No loot tables in the stand-in: the default drops are empty. */
+	/**
+	 * The stand-in's plain replacement for loot tables: a block that does not override this drops one of its own item (air, with no item,
+	 * drops nothing). An override that calls this gets no drops, so its own fallback decides.
+	 */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		ItemStack own = new ItemStack(this);
+		return own.func_190926_b() || overridesDrops() ? Collections.<ItemStack>emptyList() : Collections.singletonList(own);
+	}
+
+	private boolean overridesDrops() {
+		try {
+			return getClass().getMethod("func_220076_a", BlockState.class, LootContext.Builder.class).getDeclaringClass() != Block.class;
+		} catch (NoSuchMethodException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Spawns the state's drops at the centre of pos. */

@@ -29,6 +29,11 @@ public class BlockItem extends Item {
 		return block;
 	}
 
+	@Override
+	public ActionResultType useOn(ItemUseContext context) {
+		return place(new BlockItemUseContext(context));
+	}
+
 	/** Places the block's state for the context into an empty position, using up one of the stack. */
 	public ActionResultType place(BlockItemUseContext context) {
 		World world = context.getPlayer().field_70170_p;

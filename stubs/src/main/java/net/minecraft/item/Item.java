@@ -74,6 +74,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? entity.eat(world, stack) : stack;
 	}
 
+	/** Using the item on a clicked block, after the right-click event: other items do nothing here. */
+	public ActionResultType useOn(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 

@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(attackDamage, tier, properties);
 	}
 }

@@ -9,10 +9,11 @@ import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-/** 36 main slots (the hotbar first) and the off hand, which is slot 40. */
+/** 36 main slots (the hotbar first), the off hand, which is slot 40, and the worn armour by slot index (feet 0 to head 3). */
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.singletonList(ItemStack.field_190927_a));
+	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public int selected;
 
 	public ItemStack getSelected() {
