@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class Game {
 	public final ServerWorld world;
 	public final ServerPlayerEntity player;
-	/** The stand-in target that attack hits. */
+	/** The stand-in target that attack hits; target puts it into the world. */
 	public final LivingEntity target;
 
 	public Game() {
@@ -146,6 +146,11 @@ public final class Game {
 				held().func_77973_b().func_77644_a(held(), target, player);
 				break;
 			}
+			case "target" :
+				target.setPos(Integer.parseInt(words[1]) + 0.5, Integer.parseInt(words[2]), Integer.parseInt(words[3]) + 0.5);
+				if (!world.getEntities().contains(target))
+					world.func_217376_c(target);
+				break;
 			case "tick" :
 				for (int i = Integer.parseInt(words[1]); i > 0; i--)
 					world.tick();

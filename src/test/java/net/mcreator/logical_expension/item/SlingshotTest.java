@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -18,13 +20,17 @@ class SlingshotTest {
 		return (SlingshotItem.ArrowCustomEntity) game.world.getEntities().get(0);
 	}
 
-	@Test
-	void aReleaseFiresOneDebrisShotAndWearsTheSlingshot() {
+	private void fireNorth() {
 		game.run("hold logical_expension:slingshot");
 		game.run("give logical_expension:stonebricksdebris 2");
 		game.run("face north");
 		game.run("use");
 		game.run("release");
+	}
+
+	@Test
+	void aReleaseFiresOneDebrisShotAndWearsTheSlingshot() {
+		fireNorth();
 		SlingshotItem.ArrowCustomEntity shot = onlyShot();
 		assertEquals(-2.0, shot.getDeltaMovement().field_72449_c, 1e-9);
 		assertEquals(0.5, shot.getBaseDamage());
@@ -35,6 +41,15 @@ class SlingshotTest {
 		game.run("tick 2");
 		assertEquals(before.field_72449_c - 4, shot.func_226281_cx_(), 1e-9);
 		assertSame(StonebricksDebrisItem.block, shot.func_184543_l().func_77973_b());
+	}
+
+	@Test
+	void aShotHitsTheTargetInItsPathAndTakesBackTheArrowItLeft() {
+		game.run("target 0 64 -4");
+		fireNorth();
+		assertEquals(Arrays.asList("logical_expension:entitybulletslingshot hits LivingEntity at 0.50 64.00 -3.50, health 19.0, arrows 0: damage 1, knockback 1"),
+				game.run("tick 3"));
+		assertEquals(Arrays.asList(game.target), game.world.getEntities());
 	}
 
 	@Test

@@ -11,15 +11,26 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
+/** A player-sized living thing: a box one block wide and two high from its feet, eyes 1.62 above them. */
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.field_190927_a;
 	private ItemStack offHand = ItemStack.field_190927_a;
 	private Hand usedHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	private float health = 20;
 
 	public LivingEntity(World world) {
 		super(world);
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	public void hurt(float damage) {
+		health -= damage;
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
@@ -83,5 +94,10 @@ public class LivingEntity extends Entity {
 	public ItemStack eat(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + ", health " + health + ", arrows " + arrowCount;
 	}
 }

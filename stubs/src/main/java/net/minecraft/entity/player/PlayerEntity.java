@@ -29,11 +29,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.offhand.set(0, stack);
 	}
 
-	@Override
-	public float func_70047_e() {
-		return 1.62F;
-	}
-
 	public int getFoodLevel() {
 		return foodLevel;
 	}
