@@ -75,7 +75,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/**
 	 * Moves along its motion. A living thing's box (not the shooter's) crossed before the first block is hit; a block on the way
-	 * stops the shot in the ground.
+	 * stops the shot in the ground where it enters it.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -107,6 +107,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			hit(hit);
 		} else if (blockAt <= 1) {
 			field_70254_i = true;
+			setPos(from[0] + by[0] * blockAt, from[1] + by[1] * blockAt, from[2] + by[2] * blockAt);
 			field_70170_p.record(toString());
 		} else {
 			setPos(to[0], to[1], to[2]);
