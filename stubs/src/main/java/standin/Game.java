@@ -28,6 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -184,18 +185,27 @@ public final class Game {
 		}
 	}
 
-	/** Right-click: the event first, then the held item's use on the block (a block item places its block against the face). */
+	/**
+	 * Right-click, one hand after the other: the event first, then, unless it was cancelled, the item's use on the block (a block item
+	 * places its block against the face). The off hand gets its turn when the main hand's use passes.
+	 */
 	private void click(BlockPos pos, Direction face) {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, pos, face));
-		if (!held().func_190926_b())
-			held().func_77973_b().useOn(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
+		for (Hand hand : Hand.values()) {
+			PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, face);
+			MinecraftForge.EVENT_BUS.post(event);
+			ItemStack stack = player.func_184586_b(hand);
+			if (!event.isCanceled() && !stack.func_190926_b() && stack.func_77973_b().useOn(new ItemUseContext(player, hand, pos, face)) != ActionResultType.PASS)
+				return;
+		}
 	}
 
-	/** Breaks the block with the held item: removes it, the item's mineBlock, then the block's drops. */
+	/** Breaks the block with the held item: removes it, the item's mineBlock, then the block's drops. An item that digs at speed 0 never breaks it. */
 	private void mine(BlockPos pos) {
 		BlockState state = world.func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			throw new IllegalArgumentException("nothing to mine at " + pos);
+		if (!(held().func_77973_b().func_150893_a(held(), state) > 0))
+			throw new IllegalArgumentException("the held item makes no progress on " + state);
 		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 		held().func_77973_b().func_179218_a(held(), world, state, pos, player);
 		Block.func_220075_c(state, world, pos);

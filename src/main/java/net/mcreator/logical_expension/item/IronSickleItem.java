@@ -45,8 +45,8 @@ public class IronSickleItem extends LogicalExpensionModElements.ModElement {
 
 		@Override		
 		public float func_150893_a(ItemStack itemstack, BlockState ds) {
-			// Returns 0 for every block state and stack.
-			return 0.0F;
+			// Returns 1, the hand's speed, for every block state and stack.
+			return 1.0F;
 		}
 
 		@Override

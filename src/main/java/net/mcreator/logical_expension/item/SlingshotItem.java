@@ -123,7 +123,7 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 						// Creative shots never use ammo, and the projectile can only be picked up
 						// under CREATIVE_ONLY.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo item is worn down by 1, and is used up only when that
 						// call returns true.

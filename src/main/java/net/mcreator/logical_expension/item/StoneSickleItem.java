@@ -40,8 +40,8 @@ public class StoneSickleItem extends LogicalExpensionModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Returns 0 for every stack and block state, with no per-block case.
-			return 0;
+			// Returns 1, the hand's speed, for every stack and block state, with no per-block case.
+			return 1;
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public class WoodenSickleItem extends LogicalExpensionModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return 0;
+			return 1;
 		}
 
 		@Override

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -191,11 +192,14 @@ public class BonemealExtendProcedure extends LogicalExpensionModElements.ModElem
 	}
 
 	/**
-	 * This handler is called for every RightClickBlock event posted on the Forge bus. Nothing here
-	 * cancels the event, so the normal click handling still runs after it.
+	 * This handler is called for every RightClickBlock event posted on the Forge bus, once for each
+	 * hand; only the main hand's event runs the procedure. Nothing here cancels the event, so the
+	 * normal click handling still runs after it.
 	 */
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		if (event.getHand() != Hand.MAIN_HAND)
+			return;
 		PlayerEntity entity = event.getPlayer();
 		// The coordinates are stored as boxed Integers to match the unboxing casts in
 		// executeProcedure.

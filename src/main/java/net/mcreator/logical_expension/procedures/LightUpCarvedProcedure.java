@@ -467,7 +467,8 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 
 	/**
 	 * Called for every right-click on any block. No side, hand or block filter is applied before
-	 * the procedure runs, and the event is not cancelled here.
+	 * the procedure runs. When it lights a melon, the event is cancelled, so the torch it took is
+	 * not placed as well.
 	 */
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
@@ -486,6 +487,9 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
 		// The map is built fresh on each call, so nothing carries over between clicks.
+		BlockState clicked = world.func_180495_p(event.getPos());
 		executeProcedure(dependencies);
+		if (world.func_180495_p(event.getPos()) != clicked)
+			event.setCanceled(true);
 	}
 }

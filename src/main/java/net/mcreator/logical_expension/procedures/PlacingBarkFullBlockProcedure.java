@@ -12,6 +12,7 @@ import net.mcreator.logical_expension.item.MushroomCortexItem;
 import net.mcreator.logical_expension.item.OakBarkItem;
 import net.mcreator.logical_expension.item.SpruceBarkItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -103,9 +104,9 @@ public class PlacingBarkFullBlockProcedure extends LogicalExpensionModElements.M
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209389_ab.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == (new ItemStack(OakBarkItem.block, (int) (1))).func_77973_b()) {
-			// The new block is placed in its default state, and nothing from the old state carries
-			// over. Flag 3 combines neighbour updates (1) and sending the change to clients (2).
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196626_Q.func_176223_P(), 3);
+			// The new block is placed in its default state with the old state's axis, so it lies the
+			// same way. Flag 3 combines neighbour updates (1) and sending the change to clients (2).
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196626_Q.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			// Only players lose an item. Another living entity holding the bark gets the block
@@ -121,7 +122,7 @@ public class PlacingBarkFullBlockProcedure extends LogicalExpensionModElements.M
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209390_ac.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == (new ItemStack(SpruceBarkItem.block, (int) (1))).func_77973_b()) {
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196629_R.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196629_R.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
@@ -134,20 +135,20 @@ public class PlacingBarkFullBlockProcedure extends LogicalExpensionModElements.M
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209391_ad.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == (new ItemStack(BirchBarkItem.block, (int) (1))).func_77973_b()) {
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196631_S.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196631_S.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(BirchBarkItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209392_ae.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == (new ItemStack(JungleBarkItem.block, (int) (1))).func_77973_b()) {
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196634_T.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196634_T.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
@@ -160,7 +161,7 @@ public class PlacingBarkFullBlockProcedure extends LogicalExpensionModElements.M
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209393_af.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == (new ItemStack(AcaciaBarkItem.block, (int) (1))).func_77973_b()) {
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196637_U.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196637_U.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
@@ -173,7 +174,7 @@ public class PlacingBarkFullBlockProcedure extends LogicalExpensionModElements.M
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209394_ag.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == (new ItemStack(DarkOakBarkItem.block, (int) (1))).func_77973_b()) {
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196639_V.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196639_V.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
 import standin.Game;
 
 class ItemsTest {
@@ -69,6 +71,7 @@ class ItemsTest {
 		game.run("setblock 0 64 0 logical_expension:wheatblock");
 		game.run("hold logical_expension:woodensickle");
 		game.run("mine 0 64 0");
+		assertSame(Blocks.field_150350_a, game.world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 		assertEquals(1, held().getDamageValue());
 		game.run("attack");
 		assertEquals(3, held().getDamageValue());

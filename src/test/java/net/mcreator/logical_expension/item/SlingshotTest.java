@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.util.math.Vec3d;
 import standin.Game;
@@ -59,6 +60,15 @@ class SlingshotTest {
 		game.run("release");
 		assertTrue(game.world.getEntities().isEmpty());
 		assertEquals(0, game.player.func_184614_ca().getDamageValue());
+	}
+
+	@Test
+	void withInfinityItFiresWithoutDebris() {
+		game.run("hold logical_expension:slingshot");
+		game.player.func_184614_ca().getEnchantments().put(Enchantments.field_185312_x, 1);
+		assertTrue(game.run("release").stream().noneMatch(line -> line.startsWith("error")));
+		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, onlyShot().field_70251_a);
+		assertEquals(1, game.player.func_184614_ca().getDamageValue());
 	}
 
 	@Test

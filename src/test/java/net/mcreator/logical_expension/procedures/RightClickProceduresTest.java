@@ -22,6 +22,7 @@ import net.mcreator.logical_expension.item.OakBarkItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
@@ -69,17 +70,26 @@ class RightClickProceduresTest {
 		game.run("click 0 64 0");
 	}
 
+	/** Lays the log or wood at 0 64 0 along x, holds the stack and right-clicks the block. */
+	private void clickLying(Block block, String held) {
+		game.world.func_180501_a(new BlockPos(0, 64, 0), block.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X), 3);
+		game.run("hold " + held);
+		game.run("click 0 64 0");
+	}
+
 	@Test
-	void barkGoesBackOntoAStrippedLog() {
-		click(Blocks.field_203204_R, "logical_expension:oakbark 2");
+	void barkGoesBackOntoAStrippedLogLyingTheSameWay() {
+		clickLying(Blocks.field_203204_R, "logical_expension:oakbark 2");
 		assertSame(Blocks.field_196617_K, at(64));
+		assertEquals(Direction.Axis.X, state(64).func_177229_b(RotatedPillarBlock.field_176298_M));
 		assertEquals(1, held());
 	}
 
 	@Test
-	void barkGoesBackOntoStrippedWood() {
-		click(Blocks.field_209390_ac, "logical_expension:sprucebark");
+	void barkGoesBackOntoStrippedWoodLyingTheSameWay() {
+		clickLying(Blocks.field_209390_ac, "logical_expension:sprucebark");
 		assertSame(Blocks.field_196629_R, at(64));
+		assertEquals(Direction.Axis.X, state(64).func_177229_b(RotatedPillarBlock.field_176298_M));
 		assertEquals(0, held());
 	}
 
@@ -155,11 +165,11 @@ class RightClickProceduresTest {
 	@Test
 	void aTorchLightsACarvedMelonKeepingItsFacing() {
 		game.run("setblock 0 64 0 logical_expension:carvedmelon south");
-		game.run("hold minecraft:torch");
+		game.run("hold minecraft:torch 2");
 		game.run("click 0 64 0");
 		assertSame(JackOMelonBlock.block, at(64));
 		assertEquals(Direction.SOUTH, facing(64));
-		assertEquals(0, held());
+		assertEquals(1, held());
 		assertSame(Blocks.field_150350_a, at(65));
 	}
 

@@ -5,6 +5,7 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -62,14 +63,17 @@ public class ToolItem extends Item {
 		return modifiers;
 	}
 
-	/** Turns the clicked block into another, as an axe strips and a shovel flattens: the sound plays at the block, the tool wears by 1. */
+	/** Turns the clicked block into another, as an axe strips (a log keeps its axis) and a shovel flattens: the sound plays at the block, the tool wears by 1. */
 	protected ActionResultType turn(ItemUseContext context, Block into, String sound) {
 		World world = context.getLevel();
 		BlockPos pos = context.getClickedPos();
 		PlayerEntity player = context.getPlayer();
 		world.func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundCategory.BLOCKS, 1.0F, 1.0F);
-		world.func_180501_a(pos, into.func_176223_P(), 11);
+		BlockState turned = into.func_176223_P(), state = world.func_180495_p(pos);
+		if (state.func_196959_b(RotatedPillarBlock.field_176298_M))
+			turned = turned.func_206870_a(RotatedPillarBlock.field_176298_M, state.func_177229_b(RotatedPillarBlock.field_176298_M));
+		world.func_180501_a(pos, turned, 11);
 		context.getItemInHand().func_222118_a(1, player, p -> p.func_213334_d(context.getHand()));
 		return ActionResultType.SUCCESS;
 	}

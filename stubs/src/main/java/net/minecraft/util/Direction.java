@@ -45,6 +45,11 @@ public enum Direction {
 		}
 	}
 
+	/** The axis the direction runs along. */
+	public Direction.Axis getAxis() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
+
 	/** The next horizontal direction turning clockwise seen from above; UP and DOWN stay. */
 	public Direction getClockWise() {
 		switch (this) {
@@ -69,5 +74,14 @@ public enum Direction {
 	@Override
 	public String toString() {
 		return name().toLowerCase(Locale.ROOT);
+	}
+
+	public enum Axis {
+		X, Y, Z;
+
+		@Override
+		public String toString() {
+			return name().toLowerCase(Locale.ROOT);
+		}
 	}
 }
