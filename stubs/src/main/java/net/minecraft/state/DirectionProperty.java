@@ -2,36 +2,15 @@
 package net.minecraft.state;
 
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
 
 import net.minecraft.util.Direction;
 
-public class DirectionProperty implements IProperty<Direction> {
-	private final String name;
-	private final List<Direction> values;
-
-	private DirectionProperty(String name, List<Direction> values) {
-		this.name = name;
-		this.values = values;
+public class DirectionProperty extends EnumProperty<Direction> {
+	private DirectionProperty(String name, Direction... values) {
+		super(name, Arrays.asList(values));
 	}
 
 	public static DirectionProperty create(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
-	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
-	public Collection<Direction> getPossibleValues() {
-		return values;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return new DirectionProperty(name, values);
 	}
 }

@@ -6,15 +6,15 @@ import java.util.Collection;
 
 public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	private final String name;
-	private final Class<T> type;
+	private final Collection<T> values;
 
-	private EnumProperty(String name, Class<T> type) {
+	protected EnumProperty(String name, Collection<T> values) {
 		this.name = name;
-		this.type = type;
+		this.values = values;
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
-		return new EnumProperty<>(name, type);
+		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
 	}
 
 	@Override
@@ -24,7 +24,7 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 
 	@Override
 	public Collection<T> getPossibleValues() {
-		return Arrays.asList(type.getEnumConstants());
+		return values;
 	}
 
 	@Override
