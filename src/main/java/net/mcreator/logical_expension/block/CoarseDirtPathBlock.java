@@ -82,7 +82,7 @@ public class CoarseDirtPathBlock extends LogicalExpensionModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196660_k, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196660_k, 1));
 		}
 	}
 }

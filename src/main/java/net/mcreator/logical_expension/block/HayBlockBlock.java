@@ -67,9 +67,9 @@ public class HayBlockBlock extends LogicalExpensionModElements.ModElement {
 			if (((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90))) {
 				// Example: either quarter turn maps WEST or EAST to UP, and UP or DOWN to WEST;
 				// NORTH and SOUTH stay unchanged.
-				if (((Direction) state.func_177229_b(FACING) == Direction.WEST) || ((Direction) state.func_177229_b(FACING) == Direction.EAST)) {
+				if ((state.func_177229_b(FACING) == Direction.WEST) || (state.func_177229_b(FACING) == Direction.EAST)) {
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if (((Direction) state.func_177229_b(FACING) == Direction.UP) || ((Direction) state.func_177229_b(FACING) == Direction.DOWN)) {
+				} else if ((state.func_177229_b(FACING) == Direction.UP) || (state.func_177229_b(FACING) == Direction.DOWN)) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}

@@ -61,13 +61,13 @@ public class JackOMelonBlock extends LogicalExpensionModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Unlike the hay block, every rotation, including a half turn, is applied to the
 			// stored facing through Rotation itself.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is likewise left to Mirror applied to the stored facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class MyceliumPathBlock extends LogicalExpensionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150391_bh, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150391_bh, 1));
 		}
 	}
 }

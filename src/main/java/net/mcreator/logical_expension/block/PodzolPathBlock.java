@@ -68,7 +68,7 @@ public class PodzolPathBlock extends LogicalExpensionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196661_l, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196661_l, 1));
 		}
 	}
 }

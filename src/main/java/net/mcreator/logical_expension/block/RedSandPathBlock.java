@@ -71,7 +71,7 @@ public class RedSandPathBlock extends LogicalExpensionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196611_F, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196611_F, 1));
 		}
 	}
 }

@@ -96,7 +96,7 @@ public class SandPathBlock extends LogicalExpensionModElements.ModElement {
 			// A non-empty loot table result always wins; the fallback only covers an empty one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150354_m, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150354_m, 1));
 		}
 	}
 }

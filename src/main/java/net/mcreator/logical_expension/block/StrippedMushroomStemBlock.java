@@ -104,7 +104,7 @@ public class StrippedMushroomStemBlock extends LogicalExpensionModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one vanilla block in place of this one.
-			return Collections.singletonList(new ItemStack(Blocks.field_150338_P, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150338_P, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class IronSpadeItem extends LogicalExpensionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single item, count 1, is the only accepted ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -107,7 +107,7 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 				// if none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(StonebricksDebrisItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(StonebricksDebrisItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -127,7 +127,7 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo item is worn down by 1, and is used up only when that
 						// call returns true.
-						if (new ItemStack(StonebricksDebrisItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(StonebricksDebrisItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -178,12 +178,12 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both this and the stack below return one StonebricksDebris.
-			return new ItemStack(StonebricksDebrisItem.block, (int) (1));
+			return new ItemStack(StonebricksDebrisItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(StonebricksDebrisItem.block, (int) (1));
+			return new ItemStack(StonebricksDebrisItem.block, 1);
 		}
 
 		@Override
@@ -222,7 +222,7 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 		world.func_217376_c(entityarrow);
 		// The sound position is cast to int, so it lands on whole block coordinates.
 		world.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -242,7 +242,7 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

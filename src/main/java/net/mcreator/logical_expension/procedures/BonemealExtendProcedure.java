@@ -76,11 +76,11 @@ public class BonemealExtendProcedure extends LogicalExpensionModElements.ModElem
 		// The branches are separate ifs, not else-if, so all six are tested in order on every
 		// call. A world change made by one branch is visible to the checks of the branches after
 		// it.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196608_cF.func_176223_P().func_177230_c() && ((world
-						.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196608_cF.func_176223_P().func_177230_c() && ((world
+						.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
 			// Only one check on this line gates the command: field_72995_K must be false and a
 			// server must exist. The source sits at (x, y, z) with permission level 4, so "~ ~1 ~"
 			// means the block above the one clicked. A click at (10, 64, -3) sets (10, 65, -3).
@@ -93,18 +93,18 @@ public class BonemealExtendProcedure extends LogicalExpensionModElements.ModElem
 			// The particles are spawned through ServerWorld, so nothing appears when world is not
 			// one.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, (int) 10, 0, 0, 0, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 10, 0, 0, 0, 1);
 			// Only a PlayerEntity whose field_71075_bZ.field_75098_d is false is charged; other
 			// entities never are. The predicate matches by item only, so a matching stack in any
 			// slot qualifies, with a count of 1.
 			if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, 1)).func_77973_b() == p.func_77973_b(), 1);
 		}
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150434_aF.func_176223_P().func_177230_c() && ((world
-						.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150434_aF.func_176223_P().func_177230_c() && ((world
+						.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d((double) x, (double) y, (double) z),
 						Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null)
@@ -112,49 +112,49 @@ public class BonemealExtendProcedure extends LogicalExpensionModElements.ModElem
 						("/setblock ~ ~1 ~ minecraft:cactus"));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, (int) 10, 0, 0, 0, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 10, 0, 0, 0, 1);
 			if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, 1)).func_77973_b() == p.func_77973_b(), 1);
 		}
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c() && ((world
-						.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c() && ((world
+						.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
 			// This branch runs no command. The particles and the charge always happen, but the
 			// block above is set only on a random roll.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, (int) 5, 0, 0, 0, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 5, 0, 0, 0, 1);
 			if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, 1)).func_77973_b() == p.func_77973_b(), 1);
 			// The roll gives a 1 in 10 chance. The item is charged even when nothing is placed.
 			if ((Math.random()) < 0.1) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196555_aI.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_196555_aI.func_176223_P(), 3);
 			}
 		}
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c() && ((world
-						.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c() && ((world
+						.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, (int) 5, 0, 0, 0, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 5, 0, 0, 0, 1);
 			if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, 1)).func_77973_b() == p.func_77973_b(), 1);
 			if ((Math.random()) < 0.1) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196555_aI.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_196555_aI.func_176223_P(), 3);
 			}
 		}
 		// The template is placed at most on half the clicks, and only when field_72995_K is false.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196555_aI.func_176223_P().func_177230_c()
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196555_aI.func_176223_P().func_177230_c()
+				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, (int) 5, 0, 0, 0, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 5, 0, 0, 0, 1);
 			if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, 1)).func_77973_b() == p.func_77973_b(), 1);
 			if ((Math.random()) < 0.5 && !world.field_72995_K) {
 				{
 					// place the dead_tree structure from the mod's templates
@@ -165,27 +165,27 @@ public class BonemealExtendProcedure extends LogicalExpensionModElements.ModElem
 					if (template != null) {
 						// The template origin is offset by -2 on x and z. A click at (10, 64, -3)
 						// puts the origin at (8, 64, -5), with no rotation or mirroring.
-						template.func_186260_a(world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
+						template.func_186260_a(world, new BlockPos((x - 2), y, (z - 2)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 										.func_186222_a(false));
 					}
 				}
 			}
 		}
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196651_dG.func_176223_P().func_177230_c() && ((world
-						.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_196106_bc, 1)).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196651_dG.func_176223_P().func_177230_c() && ((world
+						.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, (int) 5, 0, 0, 0, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y, z, 5, 0, 0, 0, 1);
 			if (!((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(Items.field_196106_bc, 1)).func_77973_b() == p.func_77973_b(), 1);
 			// The roll gives a 40% chance of dropping one Blocks.field_196651_dG as an ItemEntity
 			// at (x, y, z). The clicked block itself is left in place.
 			if ((Math.random()) < 0.4 && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, (new ItemStack(Blocks.field_196651_dG, (int) (1))));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, (new ItemStack(Blocks.field_196651_dG, 1)));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -21,7 +21,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -80,17 +79,17 @@ public class CarvedProcedure extends LogicalExpensionModElements.ModElement {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c()
 				&& (entity.func_174811_aO() == Direction.NORTH) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			// The sounds are played at the block's integer corner coordinates, not its centre.
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wood.hit")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
@@ -140,26 +139,26 @@ public class CarvedProcedure extends LogicalExpensionModElements.ModElement {
 			// func_174867_a.
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -168,16 +167,16 @@ public class CarvedProcedure extends LogicalExpensionModElements.ModElement {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c()
 				&& (entity.func_174811_aO() == Direction.SOUTH) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wood.hit")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
@@ -216,26 +215,26 @@ public class CarvedProcedure extends LogicalExpensionModElements.ModElement {
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -243,16 +242,16 @@ public class CarvedProcedure extends LogicalExpensionModElements.ModElement {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c()
 				&& (entity.func_174811_aO() == Direction.WEST) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wood.hit")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
@@ -289,26 +288,26 @@ public class CarvedProcedure extends LogicalExpensionModElements.ModElement {
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -316,16 +315,16 @@ public class CarvedProcedure extends LogicalExpensionModElements.ModElement {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c()
 				&& (entity.func_174811_aO() == Direction.EAST) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wood.hit")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
@@ -362,26 +361,26 @@ public class CarvedProcedure extends LogicalExpensionModElements.ModElement {
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-						new ItemStack(Items.field_151081_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151081_bc, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

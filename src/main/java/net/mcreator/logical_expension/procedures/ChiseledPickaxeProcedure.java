@@ -20,7 +20,6 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -84,19 +83,19 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 		// The branches are not chained with else, and each one reads the world again. If an
 		// earlier branch's result block equals a later branch's source block, both fire in one
 		// call, with two swings, two sounds and two chances at a drop.
-		if (((entity.func_225608_bj_()) && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196696_di
+		if (((entity.func_225608_bj_()) && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196696_di
 				.func_176223_P().func_177230_c()) && (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()))))) {
+										.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()))))) {
 			// For a non-living entity the hand checks above compare against
 			// ItemStack.field_190927_a, and this swing is skipped.
 			if (entity instanceof LivingEntity) {
@@ -105,14 +104,14 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 			// Plays the registry sound "block.grindstone.use" at the block coordinates, with
 			// volume 1 and pitch 1.
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// block result, keeping matching properties of the old state
 			{
 				// The replacement starts from the new block's default state. Every property of the
 				// old state is looked up by name on the new block. A name the new block lacks is
 				// skipped, and a matching one keeps the old value.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (Blocks.field_196702_dl.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -132,36 +131,36 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 					// The single debris item spawns at the block's integer coordinates, converted
 					// to double.
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(StonebricksDebrisItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(StonebricksDebrisItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		// Same checks, sound and property copy as the first branch, for source block
 		// Blocks.field_196688_de. It gives the same StonebricksDebrisItem drop.
-		if (((entity.func_225608_bj_()) && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196688_de
+		if (((entity.func_225608_bj_()) && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196688_de
 				.func_176223_P().func_177230_c()) && (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()))))) {
+										.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()))))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// block result, keeping matching properties of the old state
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (Blocks.field_196694_dh.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -175,35 +174,35 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(StonebricksDebrisItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(StonebricksDebrisItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		// Same pattern for source block Blocks.field_150322_A, which drops SandstoneDebrisItem.
-		if (((entity.func_225608_bj_()) && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150322_A
+		if (((entity.func_225608_bj_()) && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150322_A
 				.func_176223_P().func_177230_c()) && (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()))))) {
+										.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()))))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// block result, keeping matching properties of the old state
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (Blocks.field_196583_aj.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -217,36 +216,36 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(SandstoneDebrisItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(SandstoneDebrisItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		// Same pattern for source block Blocks.field_180395_cM, which drops
 		// RedSandstoneDebrisItem.
-		if (((entity.func_225608_bj_()) && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_180395_cM
+		if (((entity.func_225608_bj_()) && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_180395_cM
 				.func_176223_P().func_177230_c()) && (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()))))) {
+										.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()))))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// block result, keeping matching properties of the old state
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (Blocks.field_196798_hA.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -260,35 +259,35 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(RedSandstoneDebrisItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(RedSandstoneDebrisItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		// Same pattern for source block Blocks.field_150371_ca, which drops QuartzDebrisItem.
-		if (((entity.func_225608_bj_()) && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150371_ca
+		if (((entity.func_225608_bj_()) && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150371_ca
 				.func_176223_P().func_177230_c()) && (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()))))) {
+										.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()))))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// block result, keeping matching properties of the old state
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (Blocks.field_196772_fk.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -302,8 +301,8 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(QuartzDebrisItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(QuartzDebrisItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

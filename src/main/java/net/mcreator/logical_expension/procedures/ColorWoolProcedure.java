@@ -16,7 +16,6 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -98,8 +97,8 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// branch can still fire after an earlier one if the block it placed equals
 		// Blocks.field_196556_aL's block and the main hand still holds that branch's item.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222086_lz, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_222086_lz, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			// The entity is still used in the line below even when it is not a LivingEntity; only
 			// this call is skipped.
@@ -109,10 +108,10 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 			// lowest corner. A block at (10, 64, -3) is heard from (10.0, 64.0, -3.0), not from
 			// (10.5, 64.5, -2.5).
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				// The replacement starts from the default state of the target block and gains the
 				// old block's property values in the loop below.
 				BlockState _bs = Blocks.field_196602_ba.func_176223_P();
@@ -147,21 +146,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_222078_li with Blocks.field_196570_aZ.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222078_li, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_222078_li, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196570_aZ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -177,21 +176,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_222079_lj with Blocks.field_196569_aY.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222079_lj, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_222079_lj, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196569_aY.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -207,21 +206,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_222085_ly with Blocks.field_196568_aX.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222085_ly, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_222085_ly, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196568_aX.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -237,21 +236,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_222083_lx with Blocks.field_196567_aW.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222083_lx, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_222083_lx, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196567_aW.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -267,21 +266,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_196126_bm with Blocks.field_196566_aV.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196126_bm, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_196126_bm, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196566_aV.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -297,21 +296,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_196124_bl with Blocks.field_196565_aU.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196124_bl, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_196124_bl, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196565_aU.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -327,21 +326,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_196122_bk with Blocks.field_196564_aT.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196122_bk, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_196122_bk, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196564_aT.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -357,21 +356,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_196120_bj with Blocks.field_196563_aS.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196120_bj, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_196120_bj, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196563_aS.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -387,21 +386,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_196118_bi with Blocks.field_196562_aR.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196118_bi, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_196118_bi, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196562_aR.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -417,21 +416,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_196116_bh with Blocks.field_196561_aQ.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196116_bh, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_196116_bh, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196561_aQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -447,21 +446,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_222081_ls with Blocks.field_196560_aP.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222081_ls, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_222081_ls, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196560_aP.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -477,21 +476,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_196112_bf with Blocks.field_196559_aO.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196112_bf, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_196112_bf, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196559_aO.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -507,21 +506,21 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_196110_be with Blocks.field_196558_aN.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196110_be, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_196110_be, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196558_aN.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -537,22 +536,22 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 		// Same steps as the first branch; pairs Items.field_196108_bd with Blocks.field_196557_aM.
 		// Every branch tests the same source block, so the held item alone picks the replacement.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196108_bd, (int) (1)).func_77973_b())
-				&& (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+				.func_77973_b() == new ItemStack(Items.field_196108_bd, 1).func_77973_b())
+				&& (world.func_180495_p(new BlockPos(i, j, k))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) i, (int) j, (int) k);
+				BlockPos _bp = new BlockPos(i, j, k);
 				BlockState _bs = Blocks.field_196557_aM.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -568,7 +567,7 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == p.func_77973_b(),
-							(int) (1));
+							1);
 			}
 		}
 	}

@@ -20,7 +20,6 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -68,28 +67,28 @@ public class CrackedHammerProcedure extends LogicalExpensionModElements.ModEleme
 		World world = (World) dependencies.get("world");
 		// Items are compared by identity only, so stack count and tag data are ignored. A
 		// non-living entity is tested with ItemStack.field_190927_a for both stacks.
-		if (entity.func_225608_bj_() && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_196696_di
+		if (entity.func_225608_bj_() && (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_196696_di
 				.func_176223_P()).func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						Blocks.field_150350_a, (int) (1))).func_77973_b()
+						Blocks.field_150350_a, 1)).func_77973_b()
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(WoodenHammerItem.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(WoodenHammerItem.block, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(StoneHammerItem.block, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(StoneHammerItem.block, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(IronHammerItem.block, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(IronHammerItem.block, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(GoldenHammerItem.block, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(GoldenHammerItem.block, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(DiamondHammerItem.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DiamondHammerItem.block, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			// The sound is looked up by id in the Forge sound registry.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.anvil.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (Blocks.field_196700_dk.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				// This copies each property of the old state onto the new block's default state,
@@ -106,36 +105,36 @@ public class CrackedHammerProcedure extends LogicalExpensionModElements.ModEleme
 			// spawns. The chance is about 30 percent, and the drop happens only when
 			// world.field_72995_K is false.
 			if (Math.random() < 0.3 && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(StonebricksDebrisItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(StonebricksDebrisItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// The block is read again here, after the first branch may already have replaced it, so
 		// one click can pass both checks if the first branch's new block is the one this check
 		// looks for.
-		if (entity.func_225608_bj_() && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_196688_de
+		if (entity.func_225608_bj_() && (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_196688_de
 				.func_176223_P()).func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						Blocks.field_150350_a, (int) (1))).func_77973_b()
+						Blocks.field_150350_a, 1)).func_77973_b()
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(WoodenHammerItem.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(WoodenHammerItem.block, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(StoneHammerItem.block, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(StoneHammerItem.block, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(IronHammerItem.block, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(IronHammerItem.block, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(GoldenHammerItem.block, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(GoldenHammerItem.block, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(DiamondHammerItem.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DiamondHammerItem.block, 1)).func_77973_b())) {
 			// This branch mirrors the first, for the infested stone bricks.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.anvil.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (Blocks.field_196692_dg.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -146,8 +145,8 @@ public class CrackedHammerProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (Math.random() < 0.3 && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(StonebricksDebrisItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(StonebricksDebrisItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -87,35 +87,35 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 			// It is never reached from onRightClickBlock, whose PlayerEntity is always a
 			// LivingEntity.
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
 				// The drop is created only when world.field_72995_K is false. If this check is
 				// removed, the drop would also be made on the side where it is true.
 				if (!world.field_72995_K) {
 					// The int coordinates widen to double, so the item appears at the block's
 					// minimum corner rather than its centre. For example, a click on block (10,
 					// 64, -3) spawns at exactly 10.0, 64.0, -3.0. The stack always holds one item.
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(OakBarkItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(OakBarkItem.block, 1));
 					// Every branch applies the same value of 10 to its drop. A change here should
 					// be mirrored in the other five branches.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -123,28 +123,28 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 		// Same held-item rule as above, but this check drops SpruceBarkItem.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196629_R.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SpruceBarkItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SpruceBarkItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -152,28 +152,28 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 		// Same held-item rule as above, but this check drops BirchBarkItem.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196631_S.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BirchBarkItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BirchBarkItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -181,28 +181,28 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 		// Same held-item rule as above, but this check drops JungleBarkItem.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196634_T.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(JungleBarkItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(JungleBarkItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -210,28 +210,28 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 		// Same held-item rule as above, but this check drops AcaciaBarkItem.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196637_U.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AcaciaBarkItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AcaciaBarkItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -239,28 +239,28 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 		// Same held-item rule as above, but this check drops DarkOakBarkItem.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196639_V.func_176223_P().func_177230_c()) {
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DarkOakBarkItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DarkOakBarkItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

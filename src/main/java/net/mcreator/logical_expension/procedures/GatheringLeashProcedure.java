@@ -86,13 +86,13 @@ public class GatheringLeashProcedure extends LogicalExpensionModElements.ModElem
 		// Each check below re-reads the block at the position instead of using else-if, so a block
 		// placed by one branch is tested again by every later branch. Keep that in mind when
 		// reordering branches or adding a target block that another branch also matches.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == TiedSugarCaneBlockBlock.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TiedSugarCaneBlockBlock.block.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = SugarCaneBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// The replacement starts from the new block's default state. Each property of the
@@ -117,24 +117,24 @@ public class GatheringLeashProcedure extends LogicalExpensionModElements.ModElem
 			if (!world.field_72995_K) {
 				// One item is dropped at the block's corner coordinates, not at its centre.
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151058_ca, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151058_ca, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// A null player here means no listener is excluded, so the clicking player hears the
 			// sound as well.
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Same steps as the branch above, with a different source block and replacement.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == TiedBambooBlockBlock.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TiedBambooBlockBlock.block.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = BambooBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -146,21 +146,21 @@ public class GatheringLeashProcedure extends LogicalExpensionModElements.ModElem
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151058_ca, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151058_ca, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == TiedKelpBlockBlock.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TiedKelpBlockBlock.block.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = KelpBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -172,21 +172,21 @@ public class GatheringLeashProcedure extends LogicalExpensionModElements.ModElem
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151058_ca, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151058_ca, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == TiedDriedBambooBlockBlock.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TiedDriedBambooBlockBlock.block.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = DriedBambooBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -198,23 +198,23 @@ public class GatheringLeashProcedure extends LogicalExpensionModElements.ModElem
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151058_ca, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151058_ca, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// This branch and the one at 281 match built-in blocks. The rest match this mod's own
 		// blocks.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_203216_jz.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_203216_jz.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = UntiedDriedKelpBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -226,21 +226,21 @@ public class GatheringLeashProcedure extends LogicalExpensionModElements.ModElem
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151058_ca, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151058_ca, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MowedGrassBaleBlock.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MowedGrassBaleBlock.block.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = MowedGrassBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -252,21 +252,21 @@ public class GatheringLeashProcedure extends LogicalExpensionModElements.ModElem
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151058_ca, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151058_ca, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == DriedMowedGrassBaleBlock.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DriedMowedGrassBaleBlock.block.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = DriedMowedGrassBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -278,21 +278,21 @@ public class GatheringLeashProcedure extends LogicalExpensionModElements.ModElem
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151058_ca, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151058_ca, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == WheatBaleBlock.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == WheatBaleBlock.block.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WheatBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -304,22 +304,22 @@ public class GatheringLeashProcedure extends LogicalExpensionModElements.ModElem
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151058_ca, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151058_ca, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// This is the last branch. Nothing re-checks the block after it.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150407_cf.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150407_cf.func_176223_P().func_177230_c()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = HayBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -331,12 +331,12 @@ public class GatheringLeashProcedure extends LogicalExpensionModElements.ModElem
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151058_ca, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151058_ca, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}

@@ -33,7 +33,6 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -101,25 +100,25 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151038_n,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151051_r,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151037_a, (int) (1)).func_77973_b()
+								Items.field_151037_a, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151011_C, (int) (1)).func_77973_b()
+								Items.field_151011_C, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151047_v, (int) (1)).func_77973_b()
+								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, (int) (1)).func_77973_b()
+								WoodenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, (int) (1)).func_77973_b()
+								StoneSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, (int) (1)).func_77973_b()
+								IronSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, (int) (1)).func_77973_b()
+								GoldenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, (int) (1)).func_77973_b())) {
+								DiamondSpadeItem.block, 1).func_77973_b())) {
 			// This first branch only swings and may drop moss; it plays no sound and leaves the
 			// block as it is.
 			if (entity instanceof LivingEntity)
@@ -130,9 +129,9 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 			if ((Math.random() < 0.7) && !world.field_72995_K) {
 				// Integer coordinates put the drop at the block's corner, one block above the
 				// clicked block, not at its centre.
-				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(MossItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(MossItem.block, 1));
 				// Every drop in this procedure is given the same value, 10.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -143,32 +142,32 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151038_n,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151051_r,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151037_a, (int) (1)).func_77973_b()
+								Items.field_151037_a, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151011_C, (int) (1)).func_77973_b()
+								Items.field_151011_C, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151047_v, (int) (1)).func_77973_b()
+								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, (int) (1)).func_77973_b()
+								WoodenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, (int) (1)).func_77973_b()
+								StoneSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, (int) (1)).func_77973_b()
+								IronSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, (int) (1)).func_77973_b()
+								GoldenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, (int) (1)).func_77973_b())) {
+								DiamondSpadeItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			// The sound is looked up by name on each use and played at the block's integer corner
 			// with volume and pitch 1. The null player argument is passed the same way in every
 			// branch.
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.shovel.flatten")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
@@ -192,8 +191,8 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if ((Math.random() < 0.7) && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(HyphaeItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(HyphaeItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -203,29 +202,29 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151038_n,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151051_r,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151037_a, (int) (1)).func_77973_b()
+								Items.field_151037_a, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151011_C, (int) (1)).func_77973_b()
+								Items.field_151011_C, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151047_v, (int) (1)).func_77973_b()
+								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, (int) (1)).func_77973_b()
+								WoodenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, (int) (1)).func_77973_b()
+								StoneSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, (int) (1)).func_77973_b()
+								IronSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, (int) (1)).func_77973_b()
+								GoldenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, (int) (1)).func_77973_b())) {
+								DiamondSpadeItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.shovel.flatten")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
@@ -240,8 +239,8 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if ((Math.random() < 0.7) && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(RawDirtItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(RawDirtItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -251,29 +250,29 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151038_n,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151051_r,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151037_a, (int) (1)).func_77973_b()
+								Items.field_151037_a, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151011_C, (int) (1)).func_77973_b()
+								Items.field_151011_C, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151047_v, (int) (1)).func_77973_b()
+								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, (int) (1)).func_77973_b()
+								WoodenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, (int) (1)).func_77973_b()
+								StoneSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, (int) (1)).func_77973_b()
+								IronSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, (int) (1)).func_77973_b()
+								GoldenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, (int) (1)).func_77973_b())) {
+								DiamondSpadeItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.shovel.flatten")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
@@ -288,8 +287,8 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if ((Math.random() < 0.7) && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(BarrenItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(BarrenItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -299,29 +298,29 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151038_n,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151051_r,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151037_a, (int) (1)).func_77973_b()
+								Items.field_151037_a, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151011_C, (int) (1)).func_77973_b()
+								Items.field_151011_C, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151047_v, (int) (1)).func_77973_b()
+								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, (int) (1)).func_77973_b()
+								WoodenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, (int) (1)).func_77973_b()
+								StoneSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, (int) (1)).func_77973_b()
+								IronSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, (int) (1)).func_77973_b()
+								GoldenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, (int) (1)).func_77973_b())) {
+								DiamondSpadeItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.shovel.flatten")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
@@ -336,8 +335,8 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if ((Math.random() < 0.7) && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(MorItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(MorItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -347,29 +346,29 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151038_n,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151051_r,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151037_a, (int) (1)).func_77973_b()
+								Items.field_151037_a, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151011_C, (int) (1)).func_77973_b()
+								Items.field_151011_C, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151047_v, (int) (1)).func_77973_b()
+								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, (int) (1)).func_77973_b()
+								WoodenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, (int) (1)).func_77973_b()
+								StoneSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, (int) (1)).func_77973_b()
+								IronSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, (int) (1)).func_77973_b()
+								GoldenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, (int) (1)).func_77973_b())) {
+								DiamondSpadeItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.shovel.flatten")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
@@ -389,29 +388,29 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151038_n,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151051_r,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151037_a, (int) (1)).func_77973_b()
+								Items.field_151037_a, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151011_C, (int) (1)).func_77973_b()
+								Items.field_151011_C, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151047_v, (int) (1)).func_77973_b()
+								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, (int) (1)).func_77973_b()
+								WoodenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, (int) (1)).func_77973_b()
+								StoneSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, (int) (1)).func_77973_b()
+								IronSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, (int) (1)).func_77973_b()
+								GoldenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, (int) (1)).func_77973_b())) {
+								DiamondSpadeItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.shovel.flatten")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
@@ -433,29 +432,29 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151038_n,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151051_r,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151037_a, (int) (1)).func_77973_b()
+								Items.field_151037_a, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151011_C, (int) (1)).func_77973_b()
+								Items.field_151011_C, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								Items.field_151047_v, (int) (1)).func_77973_b()
+								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, (int) (1)).func_77973_b()
+								WoodenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, (int) (1)).func_77973_b()
+								StoneSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, (int) (1)).func_77973_b()
+								IronSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, (int) (1)).func_77973_b()
+								GoldenSpadeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, (int) (1)).func_77973_b())) {
+								DiamondSpadeItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.shovel.flatten")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{

@@ -14,7 +14,6 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -72,14 +71,14 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 			// Every check re-reads the block at the position, so a block placed by an earlier
 			// check is seen by the later ones. Keep this in mind when reordering the checks or
 			// when a replacement block matches a later trigger.
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150341_Y.func_176223_P().func_177230_c())
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150341_Y.func_176223_P().func_177230_c())
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b())) {
 				// Non-living entities skip the swing but still get the block change, the drop and
 				// the sound.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150347_e.func_176223_P(), 3);
 				// Only the item spawn depends on world.field_72995_K. The arm swing, block change
 				// and sound run in either case.
@@ -88,23 +87,23 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 					// at the block's lowest corner. For example, x = 10 gives 10.0, not the centre
 					// at 10.5.
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MossItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			}
 		}
 		{
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_222411_kZ.func_176223_P().func_177230_c())
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_222411_kZ.func_176223_P().func_177230_c())
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 				// Unlike the branches that place a fresh state directly, this one keeps the old
 				// block's matching properties.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196659_cl.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Carries each property value of the old state over to the replacement when the
@@ -119,21 +118,21 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MossItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			}
 		}
 		{
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_222450_ln.func_176223_P().func_177230_c())
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_222450_ln.func_176223_P().func_177230_c())
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196646_bz.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -144,21 +143,21 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MossItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			}
 		}
 		{
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196723_eg.func_176223_P().func_177230_c())
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196723_eg.func_176223_P().func_177230_c())
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_150463_bK.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -169,39 +168,39 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MossItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			}
 		}
 		{
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196698_dj.func_176223_P().func_177230_c())
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196698_dj.func_176223_P().func_177230_c())
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_196696_di.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MossItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			}
 		}
 		{
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_222409_kX.func_176223_P().func_177230_c())
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_222409_kX.func_176223_P().func_177230_c())
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_150390_bg.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -212,21 +211,21 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MossItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			}
 		}
 		{
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_222448_ll.func_176223_P().func_177230_c())
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_222448_ll.func_176223_P().func_177230_c())
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196573_bB.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -237,21 +236,21 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MossItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			}
 		}
 		{
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_222462_lz.func_176223_P().func_177230_c())
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_222462_lz.func_176223_P().func_177230_c())
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_222413_lB.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -262,29 +261,29 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MossItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			}
 		}
 		{
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196690_df.func_176223_P().func_177230_c())
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196690_df.func_176223_P().func_177230_c())
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_196688_de.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MossItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.sheep.shear")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			}
 		}

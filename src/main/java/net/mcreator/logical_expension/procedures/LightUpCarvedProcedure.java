@@ -86,7 +86,7 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z)) == Direction.NORTH) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b())) {
 			{
 				// Only living entities get the Hand.MAIN_HAND call; other entities skip it with no
 				// error.
@@ -123,7 +123,7 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 			}
 			// The sound is placed at the block's integer corner coordinates, not its centre. It is
 			// looked up by name in the Forge sound registry.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Nothing is consumed when the player's field_71075_bZ.field_75098_d flag is set.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
@@ -131,7 +131,7 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				// Only players lose an item. One matching item is removed from the inventory, and
 				// non-player living entities keep theirs.
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -149,7 +149,7 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z)) == Direction.SOUTH) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
@@ -174,12 +174,12 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			} else {
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -195,7 +195,7 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z)) == Direction.WEST) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
@@ -220,12 +220,12 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			} else {
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -241,7 +241,7 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z)) == Direction.EAST) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
@@ -266,12 +266,12 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			} else {
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -289,7 +289,7 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z)) == Direction.NORTH) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
@@ -316,12 +316,12 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			} else {
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -337,7 +337,7 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z)) == Direction.SOUTH) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
@@ -362,12 +362,12 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			} else {
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -383,7 +383,7 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z)) == Direction.WEST) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
@@ -408,12 +408,12 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			} else {
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -429,7 +429,7 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z)) == Direction.EAST) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
@@ -454,12 +454,12 @@ public class LightUpCarvedProcedure extends LogicalExpensionModElements.ModEleme
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			} else {
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150478_aa, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}

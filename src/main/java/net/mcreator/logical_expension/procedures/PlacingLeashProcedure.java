@@ -31,7 +31,6 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -104,10 +103,10 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 		// replacement block were ever also the source of a later branch, one click would convert
 		// the block twice. None of the replacements listed here is a later source, so at most one
 		// branch fires.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MowedGrassBlockBlock.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MowedGrassBlockBlock.block.func_176223_P()
 				.func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Items.field_151058_ca, 1).func_77973_b()))) {
 			// This runs before the block is replaced and does not depend on the world being
 			// server-side. Nothing here checks the side, so every branch runs wherever the event
 			// is posted.
@@ -115,7 +114,7 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
 				// The replacement starts from its default state.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = MowedGrassBaleBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Each property of the old state is copied by name, and only when the new block
@@ -134,7 +133,7 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 			// The sound is looked up by registry name on every conversion. The integer block
 			// coordinates are passed unchanged, with no half-block offset.
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 2);
 			// Only PlayerEntity instances lose an item, and only when the flag checked here is not
 			// set. Other living entities keep what they hold.
@@ -142,20 +141,20 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 				// The predicate matches any inventory stack with the same item, not necessarily
 				// the main-hand stack, and removes a count of 1.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 		// Same steps as the first branch, for DriedMowedGrassBlockBlock to
 		// DriedMowedGrassBaleBlock.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == DriedMowedGrassBlockBlock.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DriedMowedGrassBlockBlock.block.func_176223_P()
 				.func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Items.field_151058_ca, 1).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = DriedMowedGrassBaleBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -166,23 +165,23 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 2);
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 		// HayBlockBlock is the mod's block; its replacement comes from Blocks, so the two are
 		// distinct and this branch cannot re-trigger itself.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == HayBlockBlock.block.func_176223_P().func_177230_c())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == HayBlockBlock.block.func_176223_P().func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Items.field_151058_ca, 1).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_150407_cf.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -193,22 +192,22 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 2);
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 		// Same steps, for WheatBlockBlock to WheatBaleBlock.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == WheatBlockBlock.block.func_176223_P().func_177230_c())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == WheatBlockBlock.block.func_176223_P().func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Items.field_151058_ca, 1).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WheatBaleBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -219,23 +218,23 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 2);
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 		// Same steps, for SugarCaneBlockBlock to TiedSugarCaneBlockBlock.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SugarCaneBlockBlock.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == SugarCaneBlockBlock.block.func_176223_P()
 				.func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Items.field_151058_ca, 1).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = TiedSugarCaneBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -246,24 +245,24 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 2);
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 		// Same steps, for BambooBlockBlock to TiedBambooBlockBlock. DriedBambooBlockBlock is
 		// handled separately further down.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BambooBlockBlock.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BambooBlockBlock.block.func_176223_P()
 				.func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Items.field_151058_ca, 1).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = TiedBambooBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -274,23 +273,23 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 2);
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 		// Same steps, for KelpBlockBlock to TiedKelpBlockBlock.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == KelpBlockBlock.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == KelpBlockBlock.block.func_176223_P()
 				.func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Items.field_151058_ca, 1).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = TiedKelpBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -301,23 +300,23 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 2);
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 		// Same steps, for DriedBambooBlockBlock to TiedDriedBambooBlockBlock.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == DriedBambooBlockBlock.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DriedBambooBlockBlock.block.func_176223_P()
 				.func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Items.field_151058_ca, 1).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = TiedDriedBambooBlockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -328,24 +327,24 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 2);
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 		// The last branch replaces the mod block with a block from Blocks. That block is not a
 		// source anywhere above, so no further conversion follows.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == UntiedDriedKelpBlockBlock.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == UntiedDriedKelpBlockBlock.block.func_176223_P()
 				.func_177230_c())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Items.field_151058_ca, 1).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_203216_jz.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -356,12 +355,12 @@ public class PlacingLeashProcedure extends LogicalExpensionModElements.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 2);
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151058_ca, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 	}

@@ -20,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -112,7 +111,7 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_185774_da
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MossItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MossItem.block, 1).func_77973_b()) {
 			// The arm animation plays only for living entities and always uses the main hand,
 			// which is the same hand whose item was checked.
 			if (entity instanceof LivingEntity)
@@ -123,250 +122,250 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 			// The sound is played at the block's corner coordinates with a null player argument.
 			// Volume is 1 and pitch is -1 in every branch.
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			// For a non-player the ternary yields false. The trailing instanceof check is what
 			// keeps non-players out of the cast below. For players, the item is not consumed when
 			// field_71075_bZ.field_75098_d is set.
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// Same source block as above, with MorItem. Runs even if the previous branch fired; by
 		// then the block has already changed, so it no longer matches this check.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_185774_da
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MorItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MorItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196661_l.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_185774_da
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HyphaeItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HyphaeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// PodzolPathBlock with the same three items. The resulting blocks match the ones for the
 		// previous source block.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == PodzolPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MossItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MossItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196658_i.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == PodzolPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HyphaeItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HyphaeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
 			// Unlike the other branches, this pairing plays the "ambient.cave" sound instead of
 			// the berry bush placement sound.
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.cave")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == PodzolPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MorItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MorItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196661_l.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// MyceliumPathBlock is checked in the order Moss, Mor, Hyphae. This differs from Podzol's
 		// order, but because the items differ the order does not change which branch fires.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MyceliumPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MossItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MossItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196658_i.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MyceliumPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MorItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MorItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196661_l.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MyceliumPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HyphaeItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HyphaeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// DirtPathBlock is the only source that accepts RawDirtItem. It also accepts the three
 		// shared items.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RawDirtItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(RawDirtItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RawDirtItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RawDirtItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MossItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MossItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196658_i.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MorItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MorItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196661_l.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HyphaeItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HyphaeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// CoarseDirtPathBlock is the only source that accepts BarrenItem. It also accepts the
 		// three shared items.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CoarseDirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BarrenItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(BarrenItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196660_k.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BarrenItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BarrenItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CoarseDirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MossItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MossItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196658_i.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CoarseDirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MorItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MorItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196661_l.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CoarseDirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HyphaeItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HyphaeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
