@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class AcaciaBarkItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:acaciabark")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcaciaBarkItem(LogicalExpensionModElements instance) {
 		super(instance, 39);

@@ -60,9 +60,9 @@ public class BarkArmorItem extends LogicalExpensionModElements.ModElement {
 			// Any of the six bark items repairs the armor. The holders are read at call time,
 			// after registration has filled them.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OakBarkItem.block, 1), new ItemStack(BirchBarkItem.block, 1),
-						new ItemStack(DarkOakBarkItem.block, 1), new ItemStack(SpruceBarkItem.block, 1),
-						new ItemStack(AcaciaBarkItem.block, 1), new ItemStack(JungleBarkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OakBarkItem.item, 1), new ItemStack(BirchBarkItem.item, 1),
+						new ItemStack(DarkOakBarkItem.item, 1), new ItemStack(SpruceBarkItem.item, 1),
+						new ItemStack(AcaciaBarkItem.item, 1), new ItemStack(JungleBarkItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

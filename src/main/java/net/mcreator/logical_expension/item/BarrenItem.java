@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class BarrenItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:barren")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BarrenItem(LogicalExpensionModElements instance) {
 		super(instance, 32);

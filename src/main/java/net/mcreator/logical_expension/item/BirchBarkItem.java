@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class BirchBarkItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:birchbark")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BirchBarkItem(LogicalExpensionModElements instance) {
 		super(instance, 36);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class CactusJuiceItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:cactus_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CactusJuiceItem(LogicalExpensionModElements instance) {
 		super(instance, 34);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class DarkOakBarkItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:darkoakbark")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkOakBarkItem(LogicalExpensionModElements instance) {
 		super(instance, 38);

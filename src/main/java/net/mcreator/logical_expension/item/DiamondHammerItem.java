@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class DiamondHammerItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:diamondhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondHammerItem(LogicalExpensionModElements instance) {
 		super(instance, 101);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class DiamondLumberaxeItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:diamond_lumberaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondLumberaxeItem(LogicalExpensionModElements instance) {
 		super(instance, 100);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class DiamondSpadeItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:diamondspade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSpadeItem(LogicalExpensionModElements instance) {
 		super(instance, 99);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class GoldenHammerItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:goldenhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenHammerItem(LogicalExpensionModElements instance) {
 		super(instance, 96);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class GoldenLumberaxeItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:golden_lumberaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenLumberaxeItem(LogicalExpensionModElements instance) {
 		super(instance, 98);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class GoldenSpadeItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:goldenspade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenSpadeItem(LogicalExpensionModElements instance) {
 		super(instance, 97);
 	}

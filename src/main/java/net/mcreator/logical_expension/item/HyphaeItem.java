@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class HyphaeItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:hyphae")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HyphaeItem(LogicalExpensionModElements instance) {
 		super(instance, 29);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class IronHammerItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:ironhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHammerItem(LogicalExpensionModElements instance) {
 		super(instance, 95);

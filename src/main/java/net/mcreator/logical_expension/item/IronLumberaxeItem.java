@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class IronLumberaxeItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:iron_lumberaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronLumberaxeItem(LogicalExpensionModElements instance) {
 		super(instance, 94);

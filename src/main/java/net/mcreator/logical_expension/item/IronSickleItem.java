@@ -25,7 +25,7 @@ public class IronSickleItem extends LogicalExpensionModElements.ModElement {
 	 * initElements.
 	 */
 	@ObjectHolder("logical_expension:ironsickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSickleItem(LogicalExpensionModElements instance) {
 		super(instance, 92);

@@ -23,7 +23,7 @@ public class IronSpadeItem extends LogicalExpensionModElements.ModElement {
 	 * Forge fills this field; the path must match the name set at the end of initElements.
 	 */
 	@ObjectHolder("logical_expension:ironspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSpadeItem(LogicalExpensionModElements instance) {
 		super(instance, 93);

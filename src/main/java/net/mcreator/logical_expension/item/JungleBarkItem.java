@@ -23,7 +23,7 @@ public class JungleBarkItem extends LogicalExpensionModElements.ModElement {
 	 * Forge fills this field; the path must match the name set in the constructor.
 	 */
 	@ObjectHolder("logical_expension:junglebark")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JungleBarkItem(LogicalExpensionModElements instance) {
 		super(instance, 40);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class MorItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:mor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorItem(LogicalExpensionModElements instance) {
 		super(instance, 28);

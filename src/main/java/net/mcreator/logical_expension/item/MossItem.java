@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class MossItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:moss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MossItem(LogicalExpensionModElements instance) {
 		super(instance, 27);

@@ -22,7 +22,7 @@ public class OakBarkItem extends LogicalExpensionModElements.ModElement {
 	 * Forge fills this field; the path must match the name set in the constructor.
 	 */
 	@ObjectHolder("logical_expension:oakbark")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OakBarkItem(LogicalExpensionModElements instance) {
 		super(instance, 35);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class PumpkinsliceItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:pumpkinslice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PumpkinsliceItem(LogicalExpensionModElements instance) {
 		super(instance, 31);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class QuartzDebrisItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:quartzdebris")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzDebrisItem(LogicalExpensionModElements instance) {
 		super(instance, 71);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class RawDirtItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:rawdirt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawDirtItem(LogicalExpensionModElements instance) {
 		super(instance, 30);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class RedSandstoneDebrisItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:redsandstonedebris")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedSandstoneDebrisItem(LogicalExpensionModElements instance) {
 		super(instance, 48);

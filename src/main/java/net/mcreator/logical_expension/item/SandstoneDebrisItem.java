@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class SandstoneDebrisItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:sandstonedebris")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SandstoneDebrisItem(LogicalExpensionModElements instance) {
 		super(instance, 46);

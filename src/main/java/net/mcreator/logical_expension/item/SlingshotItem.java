@@ -41,7 +41,7 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 	 * Forge fills this field; the path must match the item name set in ItemRanged.
 	 */
 	@ObjectHolder("logical_expension:slingshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Holds the entity type registered below; both shoot methods and the packet constructor read
 	 * it, so it must be filled before any shot.
@@ -107,7 +107,7 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 				// if none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(StonebricksDebrisItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(StonebricksDebrisItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -127,7 +127,7 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo item is worn down by 1, and is used up only when that
 						// call returns true.
-						if (new ItemStack(StonebricksDebrisItem.block, 1).func_77984_f()) {
+						if (new ItemStack(StonebricksDebrisItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -178,12 +178,12 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both this and the stack below return one StonebricksDebris.
-			return new ItemStack(StonebricksDebrisItem.block, 1);
+			return new ItemStack(StonebricksDebrisItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(StonebricksDebrisItem.block, 1);
+			return new ItemStack(StonebricksDebrisItem.item, 1);
 		}
 
 		@Override

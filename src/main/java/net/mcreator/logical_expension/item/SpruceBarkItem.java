@@ -21,7 +21,7 @@ public class SpruceBarkItem extends LogicalExpensionModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("logical_expension:sprucebark")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpruceBarkItem(LogicalExpensionModElements instance) {
 		super(instance, 37);
 	}

@@ -14,7 +14,7 @@ public class SquidTentacleItem extends LogicalExpensionModElements.ModElement {
 	 * Keep this id in step with setRegistryName below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("logical_expension:squidtentacle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SquidTentacleItem(LogicalExpensionModElements instance) {
 		super(instance, 26);
 	}

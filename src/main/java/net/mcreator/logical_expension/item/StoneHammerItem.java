@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class StoneHammerItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:stonehammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneHammerItem(LogicalExpensionModElements instance) {
 		super(instance, 91);

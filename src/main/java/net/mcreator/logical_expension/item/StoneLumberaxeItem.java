@@ -24,7 +24,7 @@ public class StoneLumberaxeItem extends LogicalExpensionModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("logical_expension:stone_lumberaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneLumberaxeItem(LogicalExpensionModElements instance) {
 		super(instance, 90);

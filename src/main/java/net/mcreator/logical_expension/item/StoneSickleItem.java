@@ -21,7 +21,7 @@ public class StoneSickleItem extends LogicalExpensionModElements.ModElement {
 	 * Keep this id in step with setRegistryName("stonesickle") below, or the field stays null.
 	 */
 	@ObjectHolder("logical_expension:stonesickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneSickleItem(LogicalExpensionModElements instance) {
 		super(instance, 88);
 	}

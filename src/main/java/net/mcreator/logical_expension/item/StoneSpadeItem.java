@@ -23,7 +23,7 @@ public class StoneSpadeItem extends LogicalExpensionModElements.ModElement {
 	 * Keep this id in step with setRegistryName("stonespade") below, or the field stays null.
 	 */
 	@ObjectHolder("logical_expension:stonespade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneSpadeItem(LogicalExpensionModElements instance) {
 		super(instance, 89);
 	}

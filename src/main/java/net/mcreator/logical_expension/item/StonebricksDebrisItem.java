@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class StonebricksDebrisItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:stonebricksdebris")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StonebricksDebrisItem(LogicalExpensionModElements instance) {
 		super(instance, 33);

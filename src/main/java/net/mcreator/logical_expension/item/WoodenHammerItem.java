@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class WoodenHammerItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:woodenhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenHammerItem(LogicalExpensionModElements instance) {
 		super(instance, 87);

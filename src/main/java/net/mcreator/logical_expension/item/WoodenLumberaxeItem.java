@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class WoodenLumberaxeItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:wooden_lumberaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenLumberaxeItem(LogicalExpensionModElements instance) {
 		super(instance, 86);

@@ -21,7 +21,7 @@ public class WoodenSickleItem extends LogicalExpensionModElements.ModElement {
 	 * Keep this id in step with setRegistryName("woodensickle") below, or the field stays null.
 	 */
 	@ObjectHolder("logical_expension:woodensickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenSickleItem(LogicalExpensionModElements instance) {
 		super(instance, 84);
 	}

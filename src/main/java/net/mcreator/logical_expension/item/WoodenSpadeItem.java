@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogicalExpensionModElements.ModElement.Tag
 public class WoodenSpadeItem extends LogicalExpensionModElements.ModElement {
 	@ObjectHolder("logical_expension:woodenspade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenSpadeItem(LogicalExpensionModElements instance) {
 		super(instance, 85);
 	}

@@ -131,7 +131,7 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 					// The single debris item spawns at the block's integer coordinates, converted
 					// to double.
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(StonebricksDebrisItem.block, 1));
+							new ItemStack(StonebricksDebrisItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -174,7 +174,7 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(StonebricksDebrisItem.block, 1));
+							new ItemStack(StonebricksDebrisItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -216,7 +216,7 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(SandstoneDebrisItem.block, 1));
+							new ItemStack(SandstoneDebrisItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -259,7 +259,7 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(RedSandstoneDebrisItem.block, 1));
+							new ItemStack(RedSandstoneDebrisItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -301,7 +301,7 @@ public class ChiseledPickaxeProcedure extends LogicalExpensionModElements.ModEle
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(QuartzDebrisItem.block, 1));
+							new ItemStack(QuartzDebrisItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -72,15 +72,15 @@ public class CrackedHammerProcedure extends LogicalExpensionModElements.ModEleme
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
 						Blocks.field_150350_a, 1)).func_77973_b()
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(WoodenHammerItem.block, 1)).func_77973_b()
+						.func_77973_b() == (new ItemStack(WoodenHammerItem.item, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(StoneHammerItem.block, 1)).func_77973_b()
+								.func_77973_b() == (new ItemStack(StoneHammerItem.item, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(IronHammerItem.block, 1)).func_77973_b()
+								.func_77973_b() == (new ItemStack(IronHammerItem.item, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(GoldenHammerItem.block, 1)).func_77973_b()
+								.func_77973_b() == (new ItemStack(GoldenHammerItem.item, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(DiamondHammerItem.block, 1)).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DiamondHammerItem.item, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
@@ -105,7 +105,7 @@ public class CrackedHammerProcedure extends LogicalExpensionModElements.ModEleme
 			// spawns. The chance is about 30 percent, and the drop happens only when
 			// world.field_72995_K is false.
 			if (Math.random() < 0.3 && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(StonebricksDebrisItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(StonebricksDebrisItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -118,15 +118,15 @@ public class CrackedHammerProcedure extends LogicalExpensionModElements.ModEleme
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
 						Blocks.field_150350_a, 1)).func_77973_b()
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(WoodenHammerItem.block, 1)).func_77973_b()
+						.func_77973_b() == (new ItemStack(WoodenHammerItem.item, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(StoneHammerItem.block, 1)).func_77973_b()
+								.func_77973_b() == (new ItemStack(StoneHammerItem.item, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(IronHammerItem.block, 1)).func_77973_b()
+								.func_77973_b() == (new ItemStack(IronHammerItem.item, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(GoldenHammerItem.block, 1)).func_77973_b()
+								.func_77973_b() == (new ItemStack(GoldenHammerItem.item, 1)).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(DiamondHammerItem.block, 1)).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DiamondHammerItem.item, 1)).func_77973_b())) {
 			// This branch mirrors the first, for the infested stone bricks.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
@@ -145,7 +145,7 @@ public class CrackedHammerProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (Math.random() < 0.3 && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(StonebricksDebrisItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(StonebricksDebrisItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

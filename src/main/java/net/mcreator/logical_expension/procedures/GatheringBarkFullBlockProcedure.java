@@ -97,22 +97,22 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.item, 1).func_77973_b())) {
 				// The drop is created only when world.field_72995_K is false. If this check is
 				// removed, the drop would also be made on the side where it is true.
 				if (!world.field_72995_K) {
 					// The int coordinates widen to double, so the item appears at the block's
 					// minimum corner rather than its centre. For example, a click on block (10,
 					// 64, -3) spawns at exactly 10.0, 64.0, -3.0. The stack always holds one item.
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(OakBarkItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(OakBarkItem.item, 1));
 					// Every branch applies the same value of 10 to its drop. A change here should
 					// be mirrored in the other five branches.
 					entityToSpawn.func_174867_a(10);
@@ -133,17 +133,17 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.item, 1).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SpruceBarkItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SpruceBarkItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -162,17 +162,17 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.item, 1).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BirchBarkItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BirchBarkItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -191,17 +191,17 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.item, 1).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(JungleBarkItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(JungleBarkItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -220,17 +220,17 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.item, 1).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AcaciaBarkItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(AcaciaBarkItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -249,17 +249,17 @@ public class GatheringBarkFullBlockProcedure extends LogicalExpensionModElements
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(WoodenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(StoneLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(StoneLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IronLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(IronLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.block, 1).func_77973_b()
+							.func_77973_b() == new ItemStack(GoldenLumberaxeItem.item, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.block, 1).func_77973_b())) {
+							.func_77973_b() == new ItemStack(DiamondLumberaxeItem.item, 1).func_77973_b())) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DarkOakBarkItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DarkOakBarkItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -110,15 +110,15 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
 								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, 1).func_77973_b()
+								WoodenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, 1).func_77973_b()
+								StoneSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, 1).func_77973_b()
+								IronSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, 1).func_77973_b()
+								GoldenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, 1).func_77973_b())) {
+								DiamondSpadeItem.item, 1).func_77973_b())) {
 			// This first branch only swings and may drop moss; it plays no sound and leaves the
 			// block as it is.
 			if (entity instanceof LivingEntity)
@@ -129,7 +129,7 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 			if ((Math.random() < 0.7) && !world.field_72995_K) {
 				// Integer coordinates put the drop at the block's corner, one block above the
 				// clicked block, not at its centre.
-				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(MossItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(MossItem.item, 1));
 				// Every drop in this procedure is given the same value, 10.
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -152,15 +152,15 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
 								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, 1).func_77973_b()
+								WoodenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, 1).func_77973_b()
+								StoneSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, 1).func_77973_b()
+								IronSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, 1).func_77973_b()
+								GoldenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, 1).func_77973_b())) {
+								DiamondSpadeItem.item, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			// The sound is looked up by name on each use and played at the block's integer corner
@@ -191,7 +191,7 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if ((Math.random() < 0.7) && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(HyphaeItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(HyphaeItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -212,15 +212,15 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
 								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, 1).func_77973_b()
+								WoodenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, 1).func_77973_b()
+								StoneSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, 1).func_77973_b()
+								IronSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, 1).func_77973_b()
+								GoldenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, 1).func_77973_b())) {
+								DiamondSpadeItem.item, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
@@ -239,7 +239,7 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if ((Math.random() < 0.7) && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(RawDirtItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(RawDirtItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -260,15 +260,15 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
 								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, 1).func_77973_b()
+								WoodenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, 1).func_77973_b()
+								StoneSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, 1).func_77973_b()
+								IronSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, 1).func_77973_b()
+								GoldenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, 1).func_77973_b())) {
+								DiamondSpadeItem.item, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
@@ -287,7 +287,7 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if ((Math.random() < 0.7) && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(BarrenItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(BarrenItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -308,15 +308,15 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
 								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, 1).func_77973_b()
+								WoodenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, 1).func_77973_b()
+								StoneSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, 1).func_77973_b()
+								IronSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, 1).func_77973_b()
+								GoldenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, 1).func_77973_b())) {
+								DiamondSpadeItem.item, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
@@ -335,7 +335,7 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if ((Math.random() < 0.7) && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(MorItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(MorItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -356,15 +356,15 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
 								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, 1).func_77973_b()
+								WoodenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, 1).func_77973_b()
+								StoneSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, 1).func_77973_b()
+								IronSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, 1).func_77973_b()
+								GoldenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, 1).func_77973_b())) {
+								DiamondSpadeItem.item, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
@@ -398,15 +398,15 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
 								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, 1).func_77973_b()
+								WoodenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, 1).func_77973_b()
+								StoneSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, 1).func_77973_b()
+								IronSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, 1).func_77973_b()
+								GoldenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, 1).func_77973_b())) {
+								DiamondSpadeItem.item, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,
@@ -442,15 +442,15 @@ public class GatheringMossOnTheGroundProcedure extends LogicalExpensionModElemen
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
 								Items.field_151047_v, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								WoodenSpadeItem.block, 1).func_77973_b()
+								WoodenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								StoneSpadeItem.block, 1).func_77973_b()
+								StoneSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								IronSpadeItem.block, 1).func_77973_b()
+								IronSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								GoldenSpadeItem.block, 1).func_77973_b()
+								GoldenSpadeItem.item, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-								DiamondSpadeItem.block, 1).func_77973_b())) {
+								DiamondSpadeItem.item, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_184148_a((PlayerEntity) null, x, y, z,

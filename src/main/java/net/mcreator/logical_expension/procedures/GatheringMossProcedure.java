@@ -35,7 +35,7 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 	/**
 	 * Checks the block at (x, y, z) against nine source blocks, each in its own block below. On a
 	 * match with the Items.field_151097_aZ item in hand, it swaps in the paired block, drops one
-	 * MossItem.block and plays the sheep shear sound.
+	 * MossItem.item and plays the sheep shear sound.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Each missing dependency is reported to stderr and ends the procedure before anything in
@@ -87,7 +87,7 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 					// at the block's lowest corner. For example, x = 10 gives 10.0, not the centre
 					// at 10.5.
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, 1));
+							new ItemStack(MossItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -118,7 +118,7 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, 1));
+							new ItemStack(MossItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -143,7 +143,7 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, 1));
+							new ItemStack(MossItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -168,7 +168,7 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, 1));
+							new ItemStack(MossItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -186,7 +186,7 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 						Blocks.field_196696_di.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, 1));
+							new ItemStack(MossItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -211,7 +211,7 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, 1));
+							new ItemStack(MossItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -236,7 +236,7 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, 1));
+							new ItemStack(MossItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -261,7 +261,7 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, 1));
+							new ItemStack(MossItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -279,7 +279,7 @@ public class GatheringMossProcedure extends LogicalExpensionModElements.ModEleme
 						Blocks.field_196688_de.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MossItem.block, 1));
+							new ItemStack(MossItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

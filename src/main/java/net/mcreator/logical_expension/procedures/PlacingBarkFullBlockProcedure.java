@@ -102,7 +102,7 @@ public class PlacingBarkFullBlockProcedure extends LogicalExpensionModElements.M
 		// block, so a block placed by an earlier branch is what later branches test.
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209389_ab.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(OakBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(OakBarkItem.item, 1)).func_77973_b()) {
 			// The new block is placed in its default state with the old state's axis, so it lies the
 			// same way. Flag 3 combines neighbour updates (1) and sending the change to clients (2).
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196626_Q.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
@@ -113,72 +113,72 @@ public class PlacingBarkFullBlockProcedure extends LogicalExpensionModElements.M
 			// count of 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(OakBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(OakBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209390_ac.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(SpruceBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(SpruceBarkItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196629_R.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SpruceBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(SpruceBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209391_ad.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(BirchBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(BirchBarkItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196631_S.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(BirchBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(BirchBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209392_ae.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(JungleBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(JungleBarkItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196634_T.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(JungleBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(JungleBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209393_af.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(AcaciaBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(AcaciaBarkItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196637_U.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AcaciaBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(AcaciaBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_209394_ag.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(DarkOakBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(DarkOakBarkItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196639_V.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(DarkOakBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(DarkOakBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
@@ -187,13 +187,13 @@ public class PlacingBarkFullBlockProcedure extends LogicalExpensionModElements.M
 		// comparison throws NullPointerException.
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (StrippedMushroomStemBlock.block.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(MushroomCortexItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(MushroomCortexItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196706_do.func_176223_P(), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MushroomCortexItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						p -> new ItemStack(MushroomCortexItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);

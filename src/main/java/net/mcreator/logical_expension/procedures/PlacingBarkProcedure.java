@@ -97,7 +97,7 @@ public class PlacingBarkProcedure extends LogicalExpensionModElements.ModElement
 		// matches nothing.
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_203204_R.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(OakBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(OakBarkItem.item, 1)).func_77973_b()) {
 			// The default state is placed with the clicked block's axis, so the log lies the same way.
 			// Flag 3 updates both neighbours and clients.
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196617_K.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
@@ -107,72 +107,72 @@ public class PlacingBarkProcedure extends LogicalExpensionModElements.ModElement
 			// non-player living entity changes the block without giving up any bark.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(OakBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(OakBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_203205_S.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(SpruceBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(SpruceBarkItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196618_L.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SpruceBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(SpruceBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_203206_T.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(BirchBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(BirchBarkItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196619_M.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(BirchBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(BirchBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_203207_U.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(JungleBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(JungleBarkItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196620_N.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(JungleBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(JungleBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_203208_V.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(AcaciaBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(AcaciaBarkItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196621_O.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AcaciaBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(AcaciaBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_203209_W.func_176223_P().func_177230_c())
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(DarkOakBarkItem.block, 1)).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(DarkOakBarkItem.item, 1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196623_P.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(RotatedPillarBlock.field_176298_M)), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(DarkOakBarkItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(DarkOakBarkItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);

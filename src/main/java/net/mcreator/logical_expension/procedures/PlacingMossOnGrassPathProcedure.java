@@ -111,7 +111,7 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_185774_da
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MossItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MossItem.item, 1).func_77973_b()) {
 			// The arm animation plays only for living entities and always uses the main hand,
 			// which is the same hand whose item was checked.
 			if (entity instanceof LivingEntity)
@@ -129,14 +129,14 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 			// keeps non-players out of the cast below. For players, the item is not consumed when
 			// field_71075_bZ.field_75098_d is set.
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// Same source block as above, with MorItem. Runs even if the previous branch fired; by
 		// then the block has already changed, so it no longer matches this check.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_185774_da
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MorItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MorItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196661_l.func_176223_P(), 3);
@@ -145,12 +145,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_185774_da
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HyphaeItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HyphaeItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
@@ -159,14 +159,14 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// PodzolPathBlock with the same three items. The resulting blocks match the ones for the
 		// previous source block.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == PodzolPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MossItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MossItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196658_i.func_176223_P(), 3);
@@ -175,12 +175,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == PodzolPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HyphaeItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HyphaeItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
@@ -191,12 +191,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("ambient.cave")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == PodzolPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MorItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MorItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196661_l.func_176223_P(), 3);
@@ -205,14 +205,14 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// MyceliumPathBlock is checked in the order Moss, Mor, Hyphae. This differs from Podzol's
 		// order, but because the items differ the order does not change which branch fires.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MyceliumPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MossItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MossItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196658_i.func_176223_P(), 3);
@@ -221,12 +221,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MyceliumPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MorItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MorItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196661_l.func_176223_P(), 3);
@@ -235,12 +235,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MyceliumPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HyphaeItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HyphaeItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
@@ -249,14 +249,14 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// DirtPathBlock is the only source that accepts RawDirtItem. It also accepts the three
 		// shared items.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RawDirtItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(RawDirtItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176223_P(), 3);
@@ -265,12 +265,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RawDirtItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RawDirtItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MossItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MossItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196658_i.func_176223_P(), 3);
@@ -279,12 +279,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MorItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MorItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196661_l.func_176223_P(), 3);
@@ -293,12 +293,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HyphaeItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HyphaeItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
@@ -307,14 +307,14 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// CoarseDirtPathBlock is the only source that accepts BarrenItem. It also accepts the
 		// three shared items.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CoarseDirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BarrenItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(BarrenItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196660_k.func_176223_P(), 3);
@@ -323,12 +323,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BarrenItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BarrenItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CoarseDirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MossItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MossItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196658_i.func_176223_P(), 3);
@@ -337,12 +337,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MossItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CoarseDirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MorItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MorItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196661_l.func_176223_P(), 3);
@@ -351,12 +351,12 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MorItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CoarseDirtPathBlock.block
 				.func_176223_P().func_177230_c()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HyphaeItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HyphaeItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
@@ -365,7 +365,7 @@ public class PlacingMossOnGrassPathProcedure extends LogicalExpensionModElements
 							.getValue(new ResourceLocation("block.sweet_berry_bush.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) -1);
 			if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false) && entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HyphaeItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

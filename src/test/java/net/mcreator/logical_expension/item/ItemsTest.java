@@ -54,7 +54,7 @@ class ItemsTest {
 		game.run("eat");
 		assertEquals(1, held().getCount());
 		assertSame(Items.field_151069_bo, game.player.field_71071_by.field_70462_a.get(1).func_77973_b());
-		assertEquals(16, CactusJuiceItem.block.getMaxStackSize());
+		assertEquals(16, CactusJuiceItem.item.getMaxStackSize());
 	}
 
 	@Test
@@ -88,11 +88,11 @@ class ItemsTest {
 
 	@Test
 	void theSicklesCarryTheirModifiersInTheMainHandOnly() {
-		Multimap<String, AttributeModifier> mainHand = IronSickleItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> mainHand = IronSickleItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(1.0, single(mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a())).getAmount());
 		assertEquals(-3.0, single(mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a())).getAmount());
-		assertEquals(-1.0, single(WoodenSickleItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage")).getAmount());
-		assertTrue(IronSickleItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(-1.0, single(WoodenSickleItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage")).getAmount());
+		assertTrue(IronSickleItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	private static AttributeModifier single(Collection<AttributeModifier> modifiers) {
@@ -108,10 +108,10 @@ class ItemsTest {
 		for (int i = 0; i < pieces.length; i++) {
 			assertEquals(durability[i], pieces[i].getMaxDamage());
 			assertEquals(defence[i], pieces[i].getDefense());
-			for (Item bark : Arrays.asList(OakBarkItem.block, SpruceBarkItem.block, BirchBarkItem.block, JungleBarkItem.block, AcaciaBarkItem.block,
-					DarkOakBarkItem.block))
+			for (Item bark : Arrays.asList(OakBarkItem.item, SpruceBarkItem.item, BirchBarkItem.item, JungleBarkItem.item, AcaciaBarkItem.item,
+					DarkOakBarkItem.item))
 				assertTrue(pieces[i].isValidRepairItem(new ItemStack(pieces[i]), new ItemStack(bark)));
-			assertFalse(pieces[i].isValidRepairItem(new ItemStack(pieces[i]), new ItemStack(MushroomCortexItem.block)));
+			assertFalse(pieces[i].isValidRepairItem(new ItemStack(pieces[i]), new ItemStack(MushroomCortexItem.item)));
 		}
 		assertEquals(EquipmentSlotType.LEGS, pieces[1].getSlot());
 	}

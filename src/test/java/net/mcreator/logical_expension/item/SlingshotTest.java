@@ -41,7 +41,7 @@ class SlingshotTest {
 		Vec3d before = new Vec3d(shot.func_226277_ct_(), shot.func_226278_cu_(), shot.func_226281_cx_());
 		game.run("tick 2");
 		assertEquals(before.field_72449_c - 4, shot.func_226281_cx_(), 1e-9);
-		assertSame(StonebricksDebrisItem.block, shot.func_184543_l().func_77973_b());
+		assertSame(StonebricksDebrisItem.item, shot.func_184543_l().func_77973_b());
 	}
 
 	@Test

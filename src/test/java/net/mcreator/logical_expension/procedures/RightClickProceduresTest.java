@@ -99,14 +99,14 @@ class RightClickProceduresTest {
 		assertSame(Blocks.field_209389_ab, at(64));
 		List<Item> drops = drops();
 		assertEquals(1, drops.size());
-		assertSame(OakBarkItem.block, drops.get(0));
+		assertSame(OakBarkItem.item, drops.get(0));
 	}
 
 	@Test
 	void shearsTakeTheMossOffMossyStone() {
 		click(Blocks.field_196698_dj, "minecraft:shears");
 		assertSame(Blocks.field_196696_di, at(64));
-		assertSame(MossItem.block, drops().get(0));
+		assertSame(MossItem.item, drops().get(0));
 	}
 
 	@Test
@@ -123,7 +123,7 @@ class RightClickProceduresTest {
 		click(Blocks.field_185774_da, "logical_expension:mor 3");
 		assertSame(Blocks.field_196661_l, at(64));
 		assertEquals(2, held());
-		assertSame(MorItem.block, game.player.func_184614_ca().func_77973_b());
+		assertSame(MorItem.item, game.player.func_184614_ca().func_77973_b());
 	}
 
 	@Test
@@ -246,6 +246,6 @@ class RightClickProceduresTest {
 		PlacingBarkProcedure.executeProcedure(dependencies);
 		assertSame(Blocks.field_203204_R, at(64));
 		assertEquals(1, held());
-		assertEquals(new ItemStack(OakBarkItem.block).toString(), game.player.func_184614_ca().toString());
+		assertEquals(new ItemStack(OakBarkItem.item).toString(), game.player.func_184614_ca().toString());
 	}
 }
