@@ -40,18 +40,18 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		PlayerEntity entity = event.getPlayer();
 		// The three coordinates are unboxed into ints here and rebuilt into a new BlockPos in each
 		// branch. Both positions name the same block.
-		int i = event.getPos().func_177958_n();
-		int j = event.getPos().func_177956_o();
-		int k = event.getPos().func_177952_p();
+		int x = event.getPos().func_177958_n();
+		int y = event.getPos().func_177956_o();
+		int z = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		{
 			// All values go into the map boxed, so x, y and z become Integer. executeProcedure
 			// unboxes them with (int) casts, which throw ClassCastException if any other type is
 			// put under those keys.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("event", event);
@@ -88,9 +88,9 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// These casts run only after the null checks above. A value of the wrong type under
 		// "entity" or "world" still throws here instead of being reported like a missing key.
 		Entity entity = (Entity) dependencies.get("entity");
-		int i = (int) dependencies.get("x");
-		int j = (int) dependencies.get("y");
-		int k = (int) dependencies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The sixteen if-blocks below are independent ifs, not else-ifs, so every one is tested on
 		// every call. Each test re-reads the held stack and the block at the position. A later
@@ -98,7 +98,7 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Blocks.field_196556_aL's block and the main hand still holds that branch's item.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_222086_lz, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			// The entity is still used in the line below even when it is not a LivingEntity; only
 			// this call is skipped.
@@ -107,11 +107,11 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 			// The coordinates become doubles with no offset, so the sound sits at the block's
 			// lowest corner. A block at (10, 64, -3) is heard from (10.0, 64.0, -3.0), not from
 			// (10.5, 64.5, -2.5).
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// The replacement starts from the default state of the target block and gains the
 				// old block's property values in the loop below.
 				BlockState _bs = Blocks.field_196602_ba.func_176223_P();
@@ -152,15 +152,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_222078_li with Blocks.field_196570_aZ.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_222078_li, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196570_aZ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -182,15 +182,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_222079_lj with Blocks.field_196569_aY.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_222079_lj, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196569_aY.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -212,15 +212,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_222085_ly with Blocks.field_196568_aX.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_222085_ly, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196568_aX.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -242,15 +242,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_222083_lx with Blocks.field_196567_aW.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_222083_lx, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196567_aW.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -272,15 +272,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_196126_bm with Blocks.field_196566_aV.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_196126_bm, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196566_aV.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -302,15 +302,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_196124_bl with Blocks.field_196565_aU.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_196124_bl, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196565_aU.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -332,15 +332,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_196122_bk with Blocks.field_196564_aT.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_196122_bk, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196564_aT.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -362,15 +362,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_196120_bj with Blocks.field_196563_aS.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_196120_bj, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196563_aS.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -392,15 +392,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_196118_bi with Blocks.field_196562_aR.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_196118_bi, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196562_aR.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -422,15 +422,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_196116_bh with Blocks.field_196561_aQ.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_196116_bh, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196561_aQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -452,15 +452,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_222081_ls with Blocks.field_196560_aP.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_222081_ls, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196560_aP.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -482,15 +482,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_196112_bf with Blocks.field_196559_aO.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_196112_bf, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196559_aO.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -512,15 +512,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Same steps as the first branch; pairs Items.field_196110_be with Blocks.field_196558_aN.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_196110_be, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196558_aN.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
@@ -543,15 +543,15 @@ public class ColorWoolProcedure extends LogicalExpensionModElements.ModElement {
 		// Every branch tests the same source block, so the held item alone picks the replacement.
 		if ((entity.func_225608_bj_()) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_196108_bd, 1).func_77973_b())
-				&& (world.func_180495_p(new BlockPos(i, j, k))
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Blocks.field_196556_aL.func_176223_P().func_177230_c())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_184148_a((PlayerEntity) null, (double) i, (double) j, (double) k,
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.wool.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			{
-				BlockPos _bp = new BlockPos(i, j, k);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_196557_aM.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it.hasNext();) {
