@@ -59,11 +59,11 @@ public class IronSpadeItem extends LogicalExpensionModElements.ModElement {
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos,
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos,
 					LivingEntity entity) {
 				// The parent runs first, and its result is returned unchanged whatever the
 				// procedure does.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

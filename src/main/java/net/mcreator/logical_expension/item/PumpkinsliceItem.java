@@ -37,7 +37,7 @@ public class PumpkinsliceItem extends LogicalExpensionModElements.ModElement {
 		 * func_77626_a is not overridden here, so the parent's value applies.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -113,8 +113,8 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 					}
 				}
 				// Creative mode or any level of the enchantment lets the shot fire without ammo.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || slotID != -1) {
+				boolean noAmmoNeeded = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				if (noAmmoNeeded || slotID != -1) {
 					// Power is fixed at 1f however long the use lasted; timeLeft is never read.
 					// Damage 0.5, knockback 1.
 					ArrowCustomEntity entityarrow = SlingshotItem.shoot(world, entity, field_77697_d, 1f, 0.5, 1);
@@ -232,12 +232,12 @@ public class SlingshotItem extends LogicalExpensionModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow,entity,entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1;
-	      double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-	      double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-	      // Lifts the aim by 0.2 of the horizontal distance: dx 3, dz 4 gives 5, so +1.0. Speed
-	      // 1.6, spread 12.
-	      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double)0.2F, d3, 1.6F, 12f);
+		double targetY = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Lifts the aim by 0.2 of the horizontal distance: dx 3, dz 4 gives 5, so +1.0. Speed
+		// 1.6, spread 12.
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(dx * dx + dz * dz) * (double)0.2F, dz, 1.6F, 12f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);

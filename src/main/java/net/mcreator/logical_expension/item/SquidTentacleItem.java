@@ -35,7 +35,7 @@ public class SquidTentacleItem extends LogicalExpensionModElements.ModElement {
 		 * applies.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
