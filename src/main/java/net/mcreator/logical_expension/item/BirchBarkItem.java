@@ -53,9 +53,6 @@ public class BirchBarkItem extends LogicalExpensionModElements.ModElement {
 			// The parent call runs first, so the stack is consumed and the food applied before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			// The procedure reads its inputs by key, so the key must stay "entity".
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

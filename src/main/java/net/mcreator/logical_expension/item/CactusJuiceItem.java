@@ -47,9 +47,6 @@ public class CactusJuiceItem extends LogicalExpensionModElements.ModElement {
 			// The parent call runs first, so the stack is already consumed when the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			// The procedure looks up the entity under the key "entity". Renaming the key breaks
 			// the lookup.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

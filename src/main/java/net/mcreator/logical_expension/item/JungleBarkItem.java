@@ -58,11 +58,7 @@ public class JungleBarkItem extends LogicalExpensionModElements.ModElement {
 			// Parent handling runs before the procedure; the stack it returns is passed back as
 			// is.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				// Only "entity" is passed; the x, y and z above never reach the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BarkFoodEatenProcedure.executeProcedure($_dependencies);

@@ -56,11 +56,7 @@ public class MushroomCortexItem extends LogicalExpensionModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			// Parent handling runs first; its returned stack is passed back untouched.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				// Only "entity" goes to the procedure; the computed coordinates are not passed on.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MushroomCortexFoodEatenProcedure.executeProcedure($_dependencies);

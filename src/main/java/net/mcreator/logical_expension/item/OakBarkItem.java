@@ -56,11 +56,7 @@ public class OakBarkItem extends LogicalExpensionModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			// Parent handling runs first; the procedure runs after it.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				// The procedure receives only the entity; x, y and z are not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BarkFoodEatenProcedure.executeProcedure($_dependencies);

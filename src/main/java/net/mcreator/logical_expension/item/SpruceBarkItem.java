@@ -54,11 +54,6 @@ public class SpruceBarkItem extends LogicalExpensionModElements.ModElement {
 			// Super runs first, and the stack it returns is what the caller gets; the procedure
 			// below cannot swap it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The cast truncates toward zero, so -2.7 becomes -2, not the -3 that flooring would
-			// give.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
