@@ -31,7 +31,7 @@ public class CharcoalBlockBlock extends LogicalExpensionModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This supplier reads block, so it must run after the block from line 30 is registered, or
+		// This supplier reads block, so it must run after the block queued above is registered, or
 		// block.getRegistryName() throws.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}

@@ -42,7 +42,7 @@ public class DirtPathBlock extends LogicalExpensionModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This supplier dereferences block, so it must run only after the block from line 165 is
+		// This supplier dereferences block, so it must run only after the block queued above is
 		// registered.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}

@@ -39,7 +39,7 @@ public class DriedMowedGrassBaleBlock extends LogicalExpensionModElements.ModEle
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This supplier reads block, so it must run after the block from line 331 is registered.
+		// This supplier reads block, so it must run after the block queued above is registered.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

@@ -45,7 +45,7 @@ public class DriedMowedGrassBlockBlock extends LogicalExpensionModElements.ModEl
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This supplier reads block, so it must run after the block from line 427 is registered.
+		// This supplier reads block, so it must run after the block queued above is registered.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -60,7 +60,7 @@ public class DriedMowedGrassBlockBlock extends LogicalExpensionModElements.ModEl
 		}
 
 		/**
-		 * 50 is the interval passed at lines 488 and 505, so changing it alters both the first
+		 * 50 is the interval passed in func_220082_b and func_225534_a_, so changing it alters both the first
 		 * scheduling and every reschedule.
 		 */
 		@Override
